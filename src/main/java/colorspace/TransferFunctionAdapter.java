@@ -1,0 +1,30 @@
+package colorspace;
+
+public final class TransferFunctionAdapter implements TransferFunction {
+    public final int mode;
+    public final Object owner;
+
+    public TransferFunctionAdapter(int mode, Object owner) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    /**
+     * owner must be a PolynomialTransfer or the cast throws. Mode 0 passes x through k, then
+     * through j_2.d0 with e and f. Any other mode applies j_2.d0 with e and f to x before m.
+     */
+    @Override // colorspace.TransferFunction
+    public final double a(double x) {
+        switch (this.mode) {
+            case 0:
+                PolynomialTransfer polynomialTransfer = (PolynomialTransfer) this.owner;
+                p4.g_2.f(polynomialTransfer, "this$0");
+                return androidx.activity.j_2.d0(polynomialTransfer.k.a(x), polynomialTransfer.e, polynomialTransfer.f);
+            default:
+                PolynomialTransfer polynomialTransfer2 = (PolynomialTransfer) this.owner;
+                p4.g_2.f(polynomialTransfer2, "this$0");
+                double clamped = androidx.activity.j_2.d0(x, polynomialTransfer2.e, polynomialTransfer2.f);
+                return polynomialTransfer2.m.a(clamped);
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package dialog;
+
+import b7.z_2;
+
+import p4.g_2;
+
+public final class DialogElements {
+
+    public final String title;
+
+    public final String description;
+
+    public final int dialogIcon;
+
+    public final String positiveButtonText;
+
+    public final String negativeButtonText;
+
+    // Each set bit of defaults replaces the matching argument with its default value.
+    public DialogElements(String title, String description, int dialogIcon, int defaults) {
+        // The button texts never come from arguments. Each is "" when its bit (8 or 0x10) is set
+        // and null otherwise, before the checks below run.
+        String negativeButtonText = "";
+        // Bit 1 replaces title, bit 2 description and bit 4 the icon (with 2), whatever was
+        // passed.
+        if ((defaults & 1) != 0) {
+            title = "";
+        }
+        if ((defaults & 2) != 0) {
+            description = "";
+        }
+        if ((defaults & 4) != 0) {
+            dialogIcon = 2;
+        }
+        String positiveButtonText;
+        if ((defaults & 8) != 0) {
+            positiveButtonText = "";
+        } else {
+            positiveButtonText = null;
+        }
+        if ((defaults & 0x10) == 0) {
+            negativeButtonText = null;
+        }
+        g_2.f(title, "title");
+        g_2.f(description, "description");
+        z_2.r(dialogIcon, "dialogIcon");
+        g_2.f(positiveButtonText, "positiveButtonText");
+        g_2.f(negativeButtonText, "negativeButtonText");
+        this.title = title;
+        this.description = description;
+        this.dialogIcon = dialogIcon;
+        this.positiveButtonText = positiveButtonText;
+        this.negativeButtonText = negativeButtonText;
+    }
+
+    /**
+     * 31 sets all five bits, so every field takes its default: empty strings and icon 2. The null
+     * arguments are never used.
+     */
+    public DialogElements() {
+        this(null, null, 0, 31);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DialogElements)) {
+            return false;
+        }
+        DialogElements dialogElements = (DialogElements) obj;
+        if (!g_2.a(this.title, dialogElements.title)) {
+            return false;
+        }
+        return g_2.a(this.description, dialogElements.description) && this.dialogIcon == dialogElements.dialogIcon && g_2.a(this.positiveButtonText, dialogElements.positiveButtonText) && g_2.a(this.negativeButtonText, dialogElements.negativeButtonText);
+    }
+
+    /**
+     * Hashes the same five fields as equals, multiplying by 31 between steps, and calls hashCode
+     * directly on each string field.
+     */
+    public final int hashCode() {
+        int result = this.title.hashCode() * 31;
+        result = (this.description.hashCode() + result) * 31;
+        result = (g.g_2.c(this.dialogIcon) + result) * 31;
+        result = (this.positiveButtonText.hashCode() + result) * 31;
+        return this.negativeButtonText.hashCode() + result;
+    }
+
+    public final String toString() {
+        return "DialogElements(title=" + this.title + ", description=" + this.description + ", dialogIcon=" + e0.g_2.x(this.dialogIcon) + ", positiveButtonText=" + this.positiveButtonText + ", negativeButtonText=" + this.negativeButtonText + ")";
+    }
+}

@@ -1,0 +1,35 @@
+package locale;
+
+import p4.g_2;
+
+public final class LocaleWrapper {
+
+    public final LocaleProvider platformLocale;
+
+    public LocaleWrapper(LocaleProvider platformLocale) {
+        g_2.f(platformLocale, "platformLocale");
+        this.platformLocale = platformLocale;
+    }
+
+    /**
+     * Equality and hashCode both rest on the provider's language tag, fetched anew on each call.
+     * Wrappers around different providers with the same tag are therefore equal.
+     */
+    public final boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        if (obj instanceof LocaleWrapper) {
+            return this == obj ? true : g_2.a(this.platformLocale.a(), ((LocaleWrapper) obj).platformLocale.a());
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.platformLocale.a().hashCode();
+    }
+
+    public final String toString() {
+        return this.platformLocale.a();
+    }
+}

@@ -1,0 +1,24 @@
+package locale;
+
+import java.util.Locale;
+
+import p4.g_2;
+
+public final class PlatformLocale implements LocaleProvider {
+
+    public final Locale javaLocale;
+
+    public PlatformLocale(Locale javaLocale) {
+        this.javaLocale = javaLocale;
+    }
+
+    /**
+     * Returns the BCP 47 tag of the wrapped locale, for example "en-US".
+     */
+    @Override // locale.LocaleProvider
+    public final String a() {
+        String languageTag = this.javaLocale.toLanguageTag();
+        g_2.e(languageTag, "javaLocale.toLanguageTag()");
+        return languageTag;
+    }
+}
