@@ -5,6 +5,8 @@ import androidx.compose.ui.platform.y_2;
 
 import b1.x_2;
 
+import board.MemoryBoxViewKt;
+
 import com.rocknhoney.memorygame.R;
 
 import app.history.ui.ButtonComposables;
@@ -21,7 +23,7 @@ import java.util.List;
 
 import k.g1_2;
 
-import model.GameItem;
+import memorybox.MemoryBox;
 
 import o4.p_2;
 
@@ -34,8 +36,6 @@ import t.h_2$a_2$a;
 import t.i_2;
 import t.j1_2;
 import t.y1;
-
-import views.GameItemViewKt;
 
 import w0.a0_2;
 
@@ -51,7 +51,7 @@ public final class SubmitHintScreen {
         if (changed != 0 || !composer.z()) {
             // Same positions as the timer page so both pages line up; here the third argument
             // equals the id, and the flag is false.
-            final List items = j_2.w1(new GameItem[]{new GameItem(1, y_2.i(75.0f, 197.0f), 1, false), new GameItem(2, y_2.i(200.0f, 342.0f), 2, false), new GameItem(3, y_2.i(190.0f, 180.0f), 3, false), new GameItem(4, y_2.i(134.0f, 401.0f), 4, false), new GameItem(5, y_2.i(210.0f, 457.0f), 5, false)});
+            final List items = j_2.w1(new MemoryBox[]{new MemoryBox(1, y_2.i(75.0f, 197.0f), 1, false), new MemoryBox(2, y_2.i(200.0f, 342.0f), 2, false), new MemoryBox(3, y_2.i(190.0f, 180.0f), 3, false), new MemoryBox(4, y_2.i(134.0f, 401.0f), 4, false), new MemoryBox(5, y_2.i(210.0f, 457.0f), 5, false)});
             e0.f_2 modifier = j_2.O(g1_2.c(), ((r.g_2) composer.F(r.h_2.a_5)).a(), e0_2.a);
             composer.f(475845883);
             // The three d0 reads depend on call order; reordering them would hand each value
@@ -133,8 +133,8 @@ public final class SubmitHintScreen {
                         while (index < size) {
                             Object element = itemList.get(index);
                             index++;
-                            final GameItem item = (GameItem) element;
-                            GameItemViewKt.GameItemView(null, 0L, item, false, ItemNoOpAction.INSTANCE, innerComposer, 28160, 3);
+                            final MemoryBox item = (MemoryBox) element;
+                            MemoryBoxViewKt.MemoryBoxView(null, 0L, item, false, ItemNoOpAction.INSTANCE, innerComposer, 28160, 3);
                         }
                         innerComposer.C();
                         // Padded by 16 and placed by SubmitButtonConstraints; its click action

@@ -5,6 +5,8 @@ import androidx.compose.ui.platform.y_2;
 
 import b1.x_2;
 
+import board.MemoryBoxViewKt;
+
 import com.rocknhoney.memorygame.R;
 
 import app.history.ui.TimerKt;
@@ -20,7 +22,7 @@ import java.util.List;
 
 import k.g1_2;
 
-import model.GameItem;
+import memorybox.MemoryBox;
 
 import o4.p_2;
 
@@ -34,8 +36,6 @@ import t.i_2;
 import t.j1_2;
 import t.y1;
 
-import views.GameItemViewKt;
-
 import w0.a0_2;
 
 /**
@@ -47,7 +47,7 @@ public final class TimerHintScreen {
         if (changed != 0 || !composer.z()) {
             // Same positions as the submit page; the third argument is null and the flag is true
             // here.
-            final List items = j_2.w1(new GameItem[]{new GameItem(1, y_2.i(75.0f, 197.0f), null, true), new GameItem(2, y_2.i(200.0f, 342.0f), null, true), new GameItem(3, y_2.i(190.0f, 180.0f), null, true), new GameItem(4, y_2.i(134.0f, 401.0f), null, true), new GameItem(5, y_2.i(210.0f, 457.0f), null, true)});
+            final List items = j_2.w1(new MemoryBox[]{new MemoryBox(1, y_2.i(75.0f, 197.0f), null, true), new MemoryBox(2, y_2.i(200.0f, 342.0f), null, true), new MemoryBox(3, y_2.i(190.0f, 180.0f), null, true), new MemoryBox(4, y_2.i(134.0f, 401.0f), null, true), new MemoryBox(5, y_2.i(210.0f, 457.0f), null, true)});
             e0.f_2 modifier = j_2.O(g1_2.c(), ((r.g_2) composer.F(r.h_2.a_5)).a(), e0_2.a);
             composer.f(475845883);
             // The three d0 reads depend on call order; reordering them would hand each value
@@ -123,8 +123,8 @@ public final class TimerHintScreen {
                         while (index < size) {
                             Object element = itemList.get(index);
                             index++;
-                            final GameItem item = (GameItem) element;
-                            GameItemViewKt.GameItemView(null, 0L, item, false, TimerItemNoOpAction.INSTANCE, innerComposer, 28160, 3);
+                            final MemoryBox item = (MemoryBox) element;
+                            MemoryBoxViewKt.MemoryBoxView(null, 0L, item, false, TimerItemNoOpAction.INSTANCE, innerComposer, 28160, 3);
                         }
                     }
                     return o_2.a;

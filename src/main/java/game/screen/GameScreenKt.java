@@ -300,16 +300,15 @@ public final class GameScreenKt {
                     // Integer division truncates: 4 of 6 right gives 400 / 6 = 66.
                     int percent = correctCount * 100;
                     Integer score = percent / boxes.size();
-                    // Uses the default locale and time zone. The hh pattern gives a 12-hour hour
-                    // with no AM/PM marker.
-                    String date = new SimpleDateFormat("dd/MM/yyyy hh:mm").format(new Date());
+                    // Uses the default locale and time zone, with a 24-hour hour.
+                    String date = new SimpleDateFormat("dd/MM/yyyy HH:mm").format(new Date());
                     Settings settings = ((GameState) mutableState.getValue()).settings;
                     Integer timeBeforeStart = settings != null ? Integer.valueOf(settings.getTimeBeforeStart()) : null;
                     Settings currentSettings = ((GameState) mutableState.getValue()).settings;
-                    // With 7 numbers and 2 tips left this is 7 % 3 - 2 = -1. It is null when there
-                    // are no settings.
+                    // The tips used: a round starts with numberCount / 3, so with 7 numbers and 1
+                    // tip left this is 7 / 3 - 1 = 1. It is null when there are no settings.
                     Integer tipScore = currentSettings != null
-                            ? Integer.valueOf(currentSettings.getNumberCount() % 3
+                            ? Integer.valueOf(currentSettings.getNumberCount() / 3
                                     - ((GameState) mutableState.getValue()).tipCount)
                             : null;
                     GameHistory history = new GameHistory(selectedOrders, score, date, timeBeforeStart, tipScore);

@@ -135,7 +135,7 @@ public final class GameHistoryKt {
                     cardModifier = h.r_2.c(minSize, false, (o4.a_2) onClick, 7);
                     elevation = 6;
                     shape = o.f_2.a(elevation);
-                    content = new ExpandedHistoryContent(history, (y2_2) rotation);
+                    content = new HistoryDetailContent(history, (y2_2) rotation);
                     // Each branch passes its own key with its content, keeping the two card bodies
                     // apart.
                     contentKey = 1828474538;
@@ -146,14 +146,14 @@ public final class GameHistoryKt {
                     boolean stateChanged = contentComposer.H(expandedState);
                     Object onClick = contentComposer.h();
                     if (stateChanged || onClick == emptyValue) {
-                        onClick = new ToggleCollapsed(expandedState);
+                        onClick = new ExpandToggleAction(expandedState);
                         contentComposer.x(onClick);
                     }
                     contentComposer.C();
                     cardModifier = h.r_2.c(fixedHeight, false, (o4.a_2) onClick, 7);
                     elevation = 6;
                     shape = o.f_2.a(elevation);
-                    content = new CollapsedHistoryContent(history);
+                    content = new GameHistoryContent(history);
                     contentKey = 1924788161;
                 }
                 androidx.activity.j_2.q(cardModifier, shape, 0L, elevation,

@@ -14,6 +14,7 @@ import j0.r_2;
 
 import java.util.List;
 
+import k.a_2$f;
 import k.a_2$i;
 import k.g1_2;
 import k.z0;
@@ -172,7 +173,7 @@ public final class HistoryDetailContent extends p4.h_2 implements p_2 {
             // Top spacer, 16 high, matched by the bottom spacer after the header row closes.
             androidx.activity.j_2.r(g1_2.e(companion, spacing16), composer, 6);
             e0.f_2 rowFillModifier = g1_2.d(companion);
-            _f rowArrangement = k.a_2.f;
+            a_2$f rowArrangement = k.a_2.f;
             e0.b_2.b_3 verticalAlignment = e0.a_2.a_3.i;
             composer.f(693286680);
             // Header row with arrangement k.a_2.f. It holds two weighted inner rows: icon and
@@ -306,7 +307,7 @@ public final class HistoryDetailContent extends p4.h_2 implements p_2 {
             androidx.activity.j_2.r(g1_2.h(companion, spacing8), composer, 6);
             // Arrow of size 36. Its rotation is read from rotationState through currentRotation on
             // each composition, so it follows the expand animation.
-            e0.f_2 arrowModifier = androidx.activity.j_2.l2(g1_2.f(companion, 36), GameHistoryKt.currentRotation(this.rotationState));
+            e0.f_2 arrowModifier = androidx.activity.j_2.l2(g1_2.f(companion, 36), GameHistoryKt.getRotation(this.rotationState));
             m0.b_2 arrowPainter = kotlinx.coroutines.flow.g_2.p0(com.rocknhoney.memorygame.R.drawable.ic_arrow_down, composer);
             long textColor = n3.a_2.h;
             t_2.a(arrowPainter, null, arrowModifier, textColor, composer, 3128, 0);

@@ -1,0 +1,49 @@
+package com.rocknhoney.memorygame;
+
+import app.history.ui.HistoryButtonKt;
+
+import f4.o_2;
+
+import o2.i_2;
+
+import t.y1;
+
+public final class MainMenuKt {
+    /**
+     * The start screen: one button per route, each opening its screen.
+     */
+    public static final void MainMenu(final i_2 navController, t.h_2 parentComposer, final int changed) {
+        p4.g_2.f(navController, "navController");
+        t.i_2 composer = parentComposer.u(1428469523);
+        e0.f_2 columnModifier = androidx.activity.j_2.N1(androidx.activity.j_2.O(k.g1_2.c(),
+                ((r.g_2) composer.F(r.h_2.a_5)).a(), j0.e0_2.a), 16);
+        w0.p_2.a(columnModifier, androidx.activity.j_2.o0(composer, -1069524107, (o4.p_2) (c, ch) -> {
+            t.h_2 columnComposer = (t.h_2) c;
+            menuButton(navController, "game_screen", R.string.new_game, R.drawable.menu_new_game, columnComposer);
+            menuButton(navController, "how_to_play", R.string.how_to_play, R.drawable.menu_how_to_play,
+                    columnComposer);
+            menuButton(navController, "history", R.string.history, R.drawable.menu_history, columnComposer);
+            menuButton(navController, "settings", R.string.settings, R.drawable.menu_settings, columnComposer);
+            return o_2.a;
+        }), k.h_2.a(e0.a_2.a_3.k, composer), composer, 0, 0);
+        y1 scope = composer.W();
+        if (scope != null) {
+            scope.d = (o4.p_2) (c, ch) -> {
+                MainMenu(navController, (t.h_2) c, changed | 1);
+                return o_2.a;
+            };
+        }
+    }
+
+    // A full-width tile that navigates to route.
+    private static void menuButton(final i_2 navController, final String route, int labelRes, int iconRes,
+            t.h_2 composer) {
+        composer.f(route.hashCode());
+        HistoryButtonKt.historyButton(androidx.activity.j_2.M1(k.g1_2.d(e0.f_2.a_2.k), 0, 8),
+                kotlinx.coroutines.flow.g_2.K0(labelRes, composer), iconRes, (o4.a_2) () -> {
+                    i_2.i(navController, route);
+                    return o_2.a;
+                }, composer, 0);
+        composer.C();
+    }
+}

@@ -1,0 +1,22 @@
+package game.hint;
+
+import f4.o_2;
+
+import t.y1;
+
+public final class HowToPlayScreenKt {
+    /**
+     * The tutorial: the five hint pages in a horizontal pager.
+     */
+    public static final void HowToPlayScreen(t.h_2 parentComposer, final int changed) {
+        t.i_2 composer = parentComposer.u(-1975312650);
+        b3.HorizontalPager.show(5, PagerSingletons.pagerContent, composer);
+        y1 scope = composer.W();
+        if (scope != null) {
+            scope.d = (o4.p_2) (c, ch) -> {
+                HowToPlayScreen((t.h_2) c, changed | 1);
+                return o_2.a;
+            };
+        }
+    }
+}

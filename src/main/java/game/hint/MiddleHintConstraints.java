@@ -1,0 +1,29 @@
+package game.hint;
+
+import b7.z_2;
+
+import f4.o_2;
+
+import o4.l_2;
+
+import p4.h_2;
+
+public final class MiddleHintConstraints extends h_2 implements l_2 {
+    public final s1.e_2 constraintRef;
+
+    public MiddleHintConstraints(s1.e_2 replayRef) {
+        super(1);
+        this.constraintRef = replayRef;
+    }
+
+    @Override // o4.l_2
+    public final Object W(Object receiver) {
+        // Places the hint under the replay icon: e to its f with margin 8, d to its c with no
+        // margin.
+        s1.d_2 constrainAs = (s1.d_2) receiver;
+        p4.g_2.f(constrainAs, "$this$constrainAs");
+        e0.g_2.p(constrainAs.e, constraintRef.f, 8, 4);
+        z_2.m(constrainAs.d, constraintRef.c, 0.0f, 6);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package locale;
+
+public interface LocaleProvider {
+    /**
+     * The locale's BCP 47 language tag, for example "en-US".
+     */
+    String a();
+}

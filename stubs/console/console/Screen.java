@@ -1,0 +1,149 @@
+// Stand-in (stubs/): the phone's screen and touch for the console (and the tests): prints the composed
+// tree as indented text (texts, images by resource name, background colours, each clickable numbered)
+// and taps, goes back, swipes the pager and lets time pass on the main looper's clock.
+package console;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import t.Node;
+
+public final class Screen {
+    private final ComponentActivity activity;
+    private final List<Node> clickables = new ArrayList<>();
+
+    public Screen(ComponentActivity activity) {
+        this.activity = activity;
+        idle();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets that much time pass on the main looper (delays, CountDownTimers). */
+    public void waitSeconds(double seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+    }
+
+    /** The screen as text; while a dialog shows, only its clickables are numbered (it covers the rest). */
+    public String render() {
+        clickables.clear();
+        StringBuilder out = new StringBuilder();
+        if (activity.isFinishing()) {
+            return "(the app has finished)\n";
+        }
+        t.Composition composition = activity.getComposition();
+        boolean dialogShown = !composition.overlays.isEmpty();
+        for (Node child : composition.root.children) {
+            print(child, 0, !dialogShown, out);
+        }
+        for (Node dialog : composition.overlays) {
+            print(dialog, 0, true, out);
+        }
+        return out.toString();
+    }
+
+    private void print(Node node, int depth, boolean tappable, StringBuilder out) {
+        if (node.kind.equals("Spacer")) {
+            return;
+        }
+        out.append("  ".repeat(depth));
+        if (tappable && node.clickHandler() != null) {
+            clickables.add(node);
+            out.append('[').append(clickables.size()).append("] ");
+        }
+        out.append(node.kind);
+        if (node.text != null) {
+            out.append(" \"").append(node.text).append('"');
+        }
+        if (node.imageRes != 0) {
+            out.append(' ').append(activity.getResources().getResourceEntryName(node.imageRes));
+        }
+        Object background = node.element("background");
+        if (background != null) {
+            out.append(" bg=").append(background instanceof Long ? new j0.r_2((Long) background) : background);
+        }
+        if (node.state instanceof b3.PagerState) {
+            b3.PagerState pager = (b3.PagerState) node.state;
+            out.append(" page ").append(pager.getCurrentPage() + 1).append('/').append(pager.pageCount);
+        }
+        out.append('\n');
+        for (Node child : node.children) {
+            print(child, depth + 1, tappable, out);
+        }
+    }
+
+    /** All texts on the screen, dialogs last. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        activity.getComposition().root.collectTexts(texts);
+        for (Node dialog : activity.getComposition().overlays) {
+            dialog.collectTexts(texts);
+        }
+        return texts;
+    }
+
+    /** Taps clickable number N of the latest render, or the first clickable showing that text. */
+    public void tap(String target) {
+        render();
+        Node hit = null;
+        if (target.matches("\\d+")) {
+            int index = Integer.parseInt(target) - 1;
+            if (index < 0 || index >= clickables.size()) {
+                throw new IllegalArgumentException("no clickable " + target);
+            }
+            hit = clickables.get(index);
+        } else {
+            for (Node node : clickables) {
+                List<String> texts = new ArrayList<>();
+                node.collectTexts(texts);
+                if (texts.contains(target)) {
+                    hit = node;
+                    break;
+                }
+            }
+            if (hit == null) {
+                throw new IllegalArgumentException("nothing to tap shows \"" + target + "\"");
+            }
+        }
+        hit.clickHandler().D();
+        idle();
+    }
+
+    @SuppressWarnings("deprecation")
+    public void back() {
+        activity.onBackPressed();
+        idle();
+    }
+
+    /** left shows the next page of the pager on screen, right the previous one. */
+    public void swipe(String direction) {
+        b3.PagerState pager = findPager(activity.getComposition().root);
+        if (pager == null) {
+            throw new IllegalArgumentException("nothing to swipe here");
+        }
+        pager.swipe(direction.equals("left") ? 1 : -1);
+        idle();
+    }
+
+    private static b3.PagerState findPager(Node node) {
+        if (node.state instanceof b3.PagerState) {
+            return (b3.PagerState) node.state;
+        }
+        for (Node child : node.children) {
+            b3.PagerState pager = findPager(child);
+            if (pager != null) {
+                return pager;
+            }
+        }
+        return null;
+    }
+}

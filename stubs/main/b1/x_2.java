@@ -1,0 +1,5 @@
+// Stand-in (stubs/): Compose's SemanticsPropertyReceiver.
+package b1;
+
+public interface x_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): EnterTransition.
+package f;
+
+public final class m0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): ExitTransition.
+package f;
+
+public final class o0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): AnimatedContentScope.
+package f;
+
+public interface v_2 {
+}

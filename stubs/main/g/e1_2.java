@@ -1,0 +1,5 @@
+// Stand-in (stubs/): TwoWayConverter.
+package g;
+
+public interface e1_2 {
+}

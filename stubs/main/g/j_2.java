@@ -1,0 +1,5 @@
+// Stand-in (stubs/): AnimationSpec.
+package g;
+
+public interface j_2 {
+}

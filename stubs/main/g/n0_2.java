@@ -1,0 +1,5 @@
+// Stand-in (stubs/): SpringSpec.
+package g;
+
+public class n0_2<T> implements j_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/): the height(IntrinsicSize.Min) modifier.
+package k;
+
+public final class n0_2 {
+    public static final e0.f_2 k = new e0.Element("intrinsicSize", "Min");
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): Compose's CornerBasedShape.
+package o;
+
+public abstract class a_2 {
+}
