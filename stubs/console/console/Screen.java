@@ -13,11 +13,14 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.shadows.ShadowToast;
+
 import t.Node;
 
 public final class Screen {
     private final ComponentActivity activity;
     private final List<Node> clickables = new ArrayList<>();
+    private int toastsSeen;
 
     public Screen(ComponentActivity activity) {
         this.activity = activity;
@@ -40,6 +43,7 @@ public final class Screen {
         if (activity.isFinishing()) {
             return "(the app has finished)\n";
         }
+        idle();
         t.Composition composition = activity.getComposition();
         boolean dialogShown = !composition.overlays.isEmpty();
         for (Node child : composition.root.children) {
@@ -47,6 +51,10 @@ public final class Screen {
         }
         for (Node dialog : composition.overlays) {
             print(dialog, 0, true, out);
+        }
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = ShadowToast.shownToastCount();
+            out.append("Toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
         }
         return out.toString();
     }
@@ -71,6 +79,10 @@ public final class Screen {
         if (background != null) {
             out.append(" bg=").append(background instanceof Long ? new j0.r_2((Long) background) : background);
         }
+        Object offset = node.element("offset");
+        if (offset != null) {
+            out.append(" at ").append(offset);
+        }
         if (node.state instanceof b3.PagerState) {
             b3.PagerState pager = (b3.PagerState) node.state;
             out.append(" page ").append(pager.getCurrentPage() + 1).append('/').append(pager.pageCount);
@@ -91,16 +103,37 @@ public final class Screen {
         return texts;
     }
 
-    /** Taps clickable number N of the latest render, or the first clickable showing that text. */
+    /** The nodes that match, the screen's first, then the dialogs'. */
+    public List<Node> nodes(java.util.function.Predicate<Node> filter) {
+        List<Node> found = new ArrayList<>();
+        collect(activity.getComposition().root, filter, found);
+        for (Node dialog : activity.getComposition().overlays) {
+            collect(dialog, filter, found);
+        }
+        return found;
+    }
+
+    private static void collect(Node node, java.util.function.Predicate<Node> filter, List<Node> into) {
+        if (filter.test(node)) {
+            into.add(node);
+        }
+        for (Node child : node.children) {
+            collect(child, filter, into);
+        }
+    }
+
+    /** Taps that node. */
+    public void tap(Node node) {
+        node.clickHandler().D();
+        idle();
+    }
+
+    /** Taps clickable number N of the screen, else the first clickable showing that text. */
     public void tap(String target) {
         render();
         Node hit = null;
-        if (target.matches("\\d+")) {
-            int index = Integer.parseInt(target) - 1;
-            if (index < 0 || index >= clickables.size()) {
-                throw new IllegalArgumentException("no clickable " + target);
-            }
-            hit = clickables.get(index);
+        if (target.matches("\\d+") && Integer.parseInt(target) <= clickables.size()) {
+            hit = clickables.get(Integer.parseInt(target) - 1);
         } else {
             for (Node node : clickables) {
                 List<String> texts = new ArrayList<>();
@@ -114,8 +147,7 @@ public final class Screen {
                 throw new IllegalArgumentException("nothing to tap shows \"" + target + "\"");
             }
         }
-        hit.clickHandler().D();
-        idle();
+        tap(hit);
     }
 
     @SuppressWarnings("deprecation")

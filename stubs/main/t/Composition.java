@@ -16,6 +16,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Composition {
     private static final List<Composition> active = new CopyOnWriteArrayList<>();
+    /** A pass is running: its own state writes (rememberUpdatedState, remember's set-up) schedule none. */
+    private static boolean composing;
 
     public final Context context;
     final Map<z2_2, Object> locals = new HashMap<>();
@@ -38,6 +40,9 @@ public final class Composition {
     }
 
     public static void invalidateAll() {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            return;
+        }
         for (Composition composition : active) {
             composition.invalidate();
         }
@@ -56,9 +61,14 @@ public final class Composition {
             return;
         }
         i_2 composer = new i_2(this);
-        composer.startGroup("root");
-        content.T(composer, 0);
-        composer.endGroup();
+        composing = true;
+        try {
+            composer.startGroup("root");
+            content.T(composer, 0);
+            composer.endGroup();
+        } finally {
+            composing = false;
+        }
         Iterator<Map.Entry<String, ArrayList<Object>>> iterator = slots.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry<String, ArrayList<Object>> group = iterator.next();

@@ -1,0 +1,66 @@
+package app.history.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.rocknhoney.memorygame.MainActivity;
+import com.rocknhoney.memorygame.R;
+
+import console.Screen;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import t.Node;
+
+@RunWith(RobolectricTestRunner.class)
+public class HistoryScreenTest {
+    private Screen screen;
+
+    @Before
+    public void start() {
+        screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    @Test
+    public void withNoRoundTheMessageShows() {
+        screen.tap("History");
+        assertTrue(screen.texts().containsAll(List.of("No games yet", "Play a game and it will be listed here.")));
+        assertEquals(1, screen.nodes(node -> node.imageRes == R.drawable.error).size());
+        screen.back();
+        assertTrue(screen.texts().contains("New game"));
+    }
+
+    @Test
+    public void aPlayedRoundIsACardThatExpandsToItsDetails() throws InterruptedException {
+        screen.tap("New game");
+        screen.waitSeconds(10);
+        List<Node> boxes = screen.nodes(node -> node.element("offset") != null);
+        for (Node box : boxes) {
+            screen.tap(box);
+        }
+        screen.tap("Submit");
+        screen.waitSeconds(5);
+        for (int i = 0; i < 100 && RuntimeEnvironment.getApplication().getSharedPreferences("memory_game", 0)
+                .getString("history", null) == null; i++) {
+            Thread.sleep(50);
+        }
+        screen.tap("Main menu");
+        screen.tap("History");
+        assertTrue(screen.texts().contains("100%"));
+        assertEquals(1, screen.nodes(node -> node.imageRes == R.drawable.success).size());
+        assertFalse(screen.texts().contains("Answers given"));
+        screen.tap("100%");
+        assertTrue(screen.texts().containsAll(List.of("Answers given", "[1, 2, 3, 4, 5, 6, 7, 8, 9, 10]",
+                "Box count", "10", "Used hint count", "0")));
+        screen.tap("100%");
+        assertFalse(screen.texts().contains("Answers given"));
+    }
+}
