@@ -7,7 +7,7 @@ public final class p_2 {
     public static void a(e0.f_2 modifier, a0.a_2 content, a0_2 measurePolicy, t.h_2 composer, int changed,
             int defaults) {
         t.i_2 impl = (t.i_2) composer;
-        t.Node node = impl.startNode(String.valueOf(measurePolicy), modifier);
+        impl.startNode(String.valueOf(measurePolicy), modifier);
         content.T(impl, 0);
         impl.D();
     }
