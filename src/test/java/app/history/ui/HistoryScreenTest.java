@@ -39,6 +39,20 @@ public class HistoryScreenTest {
     }
 
     @Test
+    public void eachCardShowsTheIconOfItsAccuracyBand() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("memory_game", 0).edit().putString("history",
+                "[{\"accuracyRate\":100},{\"accuracyRate\":51},{\"accuracyRate\":99},{\"accuracyRate\":50}]")
+                .commit();
+        screen.tap("History");
+        assertEquals(List.of("100%", "51%", "99%", "50%"),
+                screen.nodes(node -> node.text != null && node.text.endsWith("%")).stream().map(node -> node.text)
+                        .collect(java.util.stream.Collectors.toList()));
+        assertEquals(List.of(R.drawable.success, R.drawable.warning, R.drawable.warning, R.drawable.defeat),
+                screen.nodes(node -> node.kind.equals("Image")).stream().map(node -> node.imageRes)
+                        .collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
     public void aPlayedRoundIsACardThatExpandsToItsDetails() throws InterruptedException {
         screen.tap("New game");
         screen.waitSeconds(10);
