@@ -13,9 +13,12 @@ public final class HowToPlayScreenKt {
         b3.HorizontalPager.show(5, PagerSingletons.pagerContent, composer);
         y1 scope = composer.W();
         if (scope != null) {
-            scope.d = (o4.p_2) (c, ch) -> {
-                HowToPlayScreen((t.h_2) c, changed | 1);
-                return o_2.a;
+            scope.d = new o4.p_2() {
+                @Override
+                public final Object T(Object composerArg, Object changedArg) {
+                    HowToPlayScreen((t.h_2) composerArg, changed | 1);
+                    return o_2.a;
+                }
             };
         }
     }

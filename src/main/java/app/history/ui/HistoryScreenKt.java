@@ -39,24 +39,30 @@ public final class HistoryScreenKt {
         } else {
             e0.f_2 columnModifier = androidx.activity.j_2.N1(androidx.activity.j_2.O(k.g1_2.c(),
                     ((r.g_2) composer.F(r.h_2.a_5)).a(), j0.e0_2.a), 16);
-            w0.p_2.a(columnModifier, androidx.activity.j_2.o0(composer, 1585870215, (o4.p_2) (c, ch) -> {
-                t.h_2 columnComposer = (t.h_2) c;
-                // Each card in its own group, so each keeps its own expanded state.
-                for (int i = 0; i < historyList.size(); i++) {
-                    columnComposer.f(i);
-                    GameHistoryKt.GameHistory(historyList.get(i), columnComposer, 0);
-                    androidx.activity.j_2.r(k.g1_2.e(e0.f_2.a_2.k, 8), columnComposer, 6);
-                    columnComposer.C();
+            w0.p_2.a(columnModifier, androidx.activity.j_2.o0(composer, 1585870215, new o4.p_2() {
+                @Override
+                public final Object T(Object composerArg, Object changedArg) {
+                    t.h_2 columnComposer = (t.h_2) composerArg;
+                    // Each card in its own group, so each keeps its own expanded state.
+                    for (int i = 0; i < historyList.size(); i++) {
+                        columnComposer.f(i);
+                        GameHistoryKt.GameHistory(historyList.get(i), columnComposer, 0);
+                        androidx.activity.j_2.r(k.g1_2.e(e0.f_2.a_2.k, 8), columnComposer, 6);
+                        columnComposer.C();
+                    }
+                    return o_2.a;
                 }
-                return o_2.a;
             }), k.h_2.a(e0.a_2.a_3.j, composer), composer, 0, 0);
         }
         composer.T(false);
         y1 scope = composer.W();
         if (scope != null) {
-            scope.d = (o4.p_2) (c, ch) -> {
-                HistoryScreen((t.h_2) c, changed | 1);
-                return o_2.a;
+            scope.d = new o4.p_2() {
+                @Override
+                public final Object T(Object composerArg, Object changedArg) {
+                    HistoryScreen((t.h_2) composerArg, changed | 1);
+                    return o_2.a;
+                }
             };
         }
     }

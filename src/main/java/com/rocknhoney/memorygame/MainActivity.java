@@ -48,28 +48,43 @@ public final class MainActivity extends ComponentActivity {
             }
             composer.T(false);
             final i_2 navController = (i_2) navValue;
+            // One composable per route, each given the composer.
+            final class Route extends h_2 implements o4.p_2 {
+                private final String route;
+
+                Route(String route) {
+                    super(2);
+                    this.route = route;
+                }
+
+                @Override // o4.p_2
+                public final Object T(Object routeComposer, Object routeChanged) {
+                    t.h_2 screenComposer = (t.h_2) routeComposer;
+                    switch (this.route) {
+                        case "game_screen":
+                            // Bit 2: the view model comes from the route's ViewModelStoreOwner.
+                            GameScreenKt.GameScreen(navController, null, screenComposer, 0, 2);
+                            break;
+                        case "how_to_play":
+                            HowToPlayScreenKt.HowToPlayScreen(screenComposer, 0);
+                            break;
+                        case "history":
+                            HistoryScreenKt.HistoryScreen(screenComposer, 0);
+                            break;
+                        case "settings":
+                            SettingsScreenKt.SettingsScreen(null, screenComposer, 0, 1);
+                            break;
+                        default:
+                            MainMenuKt.MainMenu(navController, screenComposer, 0);
+                            break;
+                    }
+                    return o_2.a;
+                }
+            }
             Map<String, o4.p_2> routes = new HashMap<>();
-            routes.put("main_menu", (o4.p_2) (c, ch) -> {
-                MainMenuKt.MainMenu(navController, (t.h_2) c, 0);
-                return o_2.a;
-            });
-            routes.put("game_screen", (o4.p_2) (c, ch) -> {
-                // Bit 2: the view model comes from the route's ViewModelStoreOwner.
-                GameScreenKt.GameScreen(navController, null, (t.h_2) c, 0, 2);
-                return o_2.a;
-            });
-            routes.put("how_to_play", (o4.p_2) (c, ch) -> {
-                HowToPlayScreenKt.HowToPlayScreen((t.h_2) c, 0);
-                return o_2.a;
-            });
-            routes.put("history", (o4.p_2) (c, ch) -> {
-                HistoryScreenKt.HistoryScreen((t.h_2) c, 0);
-                return o_2.a;
-            });
-            routes.put("settings", (o4.p_2) (c, ch) -> {
-                SettingsScreenKt.SettingsScreen(null, (t.h_2) c, 0, 1);
-                return o_2.a;
-            });
+            for (String route : new String[]{"main_menu", "game_screen", "how_to_play", "history", "settings"}) {
+                routes.put(route, new Route(route));
+            }
             i_2.host(navController, routes, composer);
             return o_2.a;
         }
