@@ -3,39 +3,19 @@ package game.hint;
 import androidx.activity.j_2;
 import androidx.compose.ui.platform.y_2;
 
-import b1.x_2;
-
-import board.MemoryBoxViewKt;
-
 import com.rocknhoney.memorygame.R;
-
-import dialog.DialogKt;
 
 import f4.o_2;
 
-import j0.e0_2;
-import j0.r_2;
-import j0.t_2;
-
 import java.util.List;
-
-import k.g1_2;
 
 import memorybox.MemoryBox;
 
 import o4.p_2;
 
-import s1.l_2;
-import s1.q_2;
-import s1.s_2;
-
 import t.h_2;
-import t.h_2$a_2$a;
 import t.i_2;
-import t.j1_2;
 import t.y1;
-
-import w0.a0_2;
 
 /**
  * Static demo of the tip step: five items with two picks and their answers shown, the lightbulb
@@ -48,89 +28,8 @@ public final class HintScreenKt {
             // Same positions as the timer page; items 1 and 2 hold orders 1 and 2, and the flag is
             // false, so the numbers show only because the views are told the answers are out.
             final List items = j_2.w1(new MemoryBox[]{new MemoryBox(1, y_2.i(75.0f, 197.0f), 1, false), new MemoryBox(2, y_2.i(200.0f, 342.0f), 2, false), new MemoryBox(3, y_2.i(190.0f, 180.0f), null, false), new MemoryBox(4, y_2.i(134.0f, 401.0f), null, false), new MemoryBox(5, y_2.i(210.0f, 457.0f), null, false)});
-            e0.f_2 modifier = j_2.O(g1_2.c(), ((r.g_2) composer.F(r.h_2.a_5)).a(), e0_2.a);
-            composer.f(475845883);
-            // The three d0 reads depend on call order; reordering them would hand each value
-            // another's stored object.
-            Object measurerSlot = composer.d0();
-            h_2$a_2$a empty = h_2.a_2.a;
-            // Built only when the slot holds the empty marker, so the measurer is kept across
-            // recompositions.
-            if (measurerSlot == empty) {
-                measurerSlot = new q_2();
-                composer.L0(measurerSlot);
-            }
-            final q_2 measurer = (q_2) measurerSlot;
-            Object scopeSlot = composer.d0();
-            if (scopeSlot == empty) {
-                scopeSlot = new l_2();
-                composer.L0(scopeSlot);
-            }
-            final l_2 scope = (l_2) scopeSlot;
-            Object remeasureSlot = composer.d0();
-            if (remeasureSlot == empty) {
-                remeasureSlot = j_2.F1(Boolean.FALSE);
-                composer.L0(remeasureSlot);
-            }
-            f4.g_2 policyPair = t_2.O0(scope, (j1_2) remeasureSlot, measurer, composer);
-            final a0_2 measurePolicy = (a0_2) policyPair.k;
-            final o4.a_2 helpersChanged = (o4.a_2) policyPair.l;
-            w0.p_2.a(kotlinx.coroutines.flow.g_2.y0(modifier, false, new o4.l_2() {
-                @Override
-                public final Object W(Object receiver) {
-                    x_2 semantics = (x_2) receiver;
-                    p4.g_2.f(semantics, "$this$semantics");
-                    // Attaches the measurer to this layout's semantics.
-                    s_2.a(semantics, measurer);
-                    return o_2.a;
-                }
-            }), j_2.o0(composer, -1488813576, new p_2() {
-                @Override
-                public final Object T(Object composerArg, Object changedArg) {
-                    h_2 innerComposer = (h_2) composerArg;
-                    // Low bits equal to 2 mean the inputs are unchanged, so the content is
-                    // skipped.
-                    if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.z()) {
-                        innerComposer.e();
-                    } else {
-                        final l_2 layoutScope = scope;
-                        layoutScope.getClass();
-                        // Called before the pair of references is taken, on every pass.
-                        layoutScope.d();
-                        l_2.b_2 refs = layoutScope.c();
-                        s1.e_2 lightbulbRef = refs.a();
-                        s1.e_2 hintRef = refs.b();
-                        e0.f_2.a_2 alignment = e0.f_2.a_2.k;
-                        r.t_2.a(kotlinx.coroutines.flow.g_2.p0(R.drawable.outline_lightbulb_24, innerComposer), null, l_2.a(alignment, lightbulbRef, LightbulbIconConstraints.INSTANCE), r_2.g, innerComposer, 3128, 0);
-                        String hintText = kotlinx.coroutines.flow.g_2.K0(R.string.tip_hint, innerComposer);
-                        innerComposer.f(1157296644);
-                        // Rebuilt only when lightbulbRef changes or nothing is cached, so the hint
-                        // keeps one constraint object per lightbulb reference.
-                        boolean keyChanged = innerComposer.H(lightbulbRef);
-                        Object hintConstraints = innerComposer.h();
-                        if (keyChanged || hintConstraints == h_2.a_2.a) {
-                            hintConstraints = new TipHintConstraints(lightbulbRef);
-                            innerComposer.x(hintConstraints);
-                        }
-                        innerComposer.C();
-                        // The arrow sits at the end of the hint, under the lightbulb.
-                        DialogKt.TextWithArrow(l_2.a(alignment, hintRef, (o4.l_2) hintConstraints), hintText, 0L, 0L, null, e0.a_2.a_3.l, innerComposer, 196608, 28);
-                        List itemList = items;
-                        int size = itemList.size();
-                        int index = 0;
-                        // Items get a no-op click, and true marks the answers as shown, as the
-                        // tip does in a game.
-                        while (index < size) {
-                            Object element = itemList.get(index);
-                            index++;
-                            final MemoryBox item = (MemoryBox) element;
-                            MemoryBoxViewKt.MemoryBoxView(null, 0L, item, true, ItemNoOpAction.INSTANCE, innerComposer, 28160, 3);
-                        }
-                    }
-                    return o_2.a;
-                }
-            }), measurePolicy, composer, 48, 0);
-            composer.T(false);
+            IconHintPageKt.IconHintPage(composer, items,
+                    R.drawable.outline_lightbulb_24, LightbulbIconConstraints.INSTANCE, R.string.tip_hint, true, true);
         } else {
             composer.e();
         }
