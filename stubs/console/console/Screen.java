@@ -1,6 +1,6 @@
 // Stand-in (stubs/): the phone's screen and touch for the console (and the tests): prints the composed
 // tree as indented text (texts, images by resource name, background colours, each clickable numbered)
-// and taps, goes back, swipes the pager and lets time pass on the main looper's clock.
+// and taps, goes back, swipes the pager and lets time pass on the main looper's clock and for background work.
 package console;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -31,9 +31,19 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets that much time pass on the main looper (delays, CountDownTimers). */
+    /**
+     * Lets that much time pass on the main looper (delays, CountDownTimers) and gives the background work
+     * started on Dispatchers.IO up to as long to finish, as it would have on a phone.
+     */
     public void waitSeconds(double seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+        long millis = (long) (seconds * 1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        try {
+            b7.k0_2.b.awaitFinished(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        idle();
     }
 
     /** The screen as text; while a dialog shows, only its clickables are numbered (it covers the rest). */

@@ -1,5 +1,5 @@
 // Stand-in (stubs/): the app's own colour constants that R8 moved into a library class: g close-icon
-// tint, h light foreground (card texts, labels, unselected options), i accent (selected option, button),
+// tint, h dark foreground (card texts, labels; background of unselected options), i accent (selected option, button),
 // k defeat, l success and m warning gradient ends.
 package n3;
 
@@ -7,7 +7,7 @@ import static j0.r_2.pack;
 
 public final class a_2 {
     public static final long g = pack(0xFF424242);
-    public static final long h = pack(0xFFFFFFFF);
+    public static final long h = pack(0xFF121212);
     public static final long i = pack(0xFF3949AB);
     public static final long k = pack(0xFFC62828);
     public static final long l = pack(0xFF2E7D32);

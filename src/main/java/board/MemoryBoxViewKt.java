@@ -21,6 +21,8 @@ import w0.p_2;
 import y0.w_2$a;
 
 public final class MemoryBoxViewKt {
+    private static final long PICKED_COLOR = j0.r_2.pack(0xFF1A237E);
+
     /**
      * One box of the board at its own offset: its number while the numbers show, the order of its
      * pick once picked, and, once the answers are revealed (a tip or a submit), its number as well.
@@ -38,8 +40,8 @@ public final class MemoryBoxViewKt {
         float x = Float.intBitsToFloat((int) (memoryBox.offset >> 32));
         float y = Float.intBitsToFloat((int) memoryBox.offset);
         Integer selectedOrder = memoryBox.selectedOrder;
-        // A picked box is drawn at half alpha.
-        long background = selectedOrder != null ? j0.r_2.a(resolvedColor, 0.5F) : resolvedColor;
+        // A picked box is drawn in the accent's dark shade.
+        long background = selectedOrder != null ? PICKED_COLOR : resolvedColor;
         e0.f_2 boxModifier = h.r_2.c(androidx.activity.j_2.P(k.g1_2.f(k.OffsetModifier.offset(resolvedModifier, x, y),
                 56), background), false, onClick, 7);
         composer.f(733328855);

@@ -11,5 +11,5 @@ public final class AppColors {
     public static final long DialogScrim = pack(0x99000000);
     public static final long NegativeButton = pack(0xFFC62828);
     public static final long PositiveButton = pack(0xFF2E7D32);
-    public static final long TooltipBackground = pack(0xFF37474F);
+    public static final long TooltipBackground = pack(0xFF90A4AE);
 }

@@ -60,16 +60,12 @@ public class GameScreenTest {
         return icons.isEmpty() ? null : icons.get(0);
     }
 
-    private String savedHistory() throws InterruptedException {
-        // SaveHistoryTask writes on Dispatchers.IO.
-        for (int i = 0; i < 100 && preferences.getString("history", null) == null; i++) {
-            Thread.sleep(50);
-        }
+    private String savedHistory() {
         return preferences.getString("history", null);
     }
 
     @Test
-    public void aRoundPickedInOrderIsWonAndSaved() throws InterruptedException {
+    public void aRoundPickedInOrderIsWonAndSaved() {
         newGame();
         assertEquals(List.of("1", "2", "3", "4", "5", "6", "7", "8", "9", "10"), shown());
         Set<String> places = new HashSet<>();
@@ -106,7 +102,9 @@ public class GameScreenTest {
         screen.waitSeconds(5);
         assertTrue(screen.texts().containsAll(List.of("You lost", "You got 80% of the boxes right.")));
         screen.tap("Main menu");
-        assertTrue(screen.texts().contains("New game"));
+        // The save on Dispatchers.IO has had the five seconds waited, so the round is in the history.
+        screen.tap("History");
+        assertTrue(screen.texts().contains("80%"));
     }
 
     @Test
@@ -122,7 +120,7 @@ public class GameScreenTest {
     }
 
     @Test
-    public void aTipRevealsTheAnswersUntilTheNextPickAndRunsOut() throws InterruptedException {
+    public void aTipRevealsTheAnswersUntilTheNextPickAndRunsOut() {
         preferences.edit().putString("settings", "{\"numberCount\":5,\"timeBeforeStart\":10}").commit();
         newGame();
         screen.waitSeconds(10);

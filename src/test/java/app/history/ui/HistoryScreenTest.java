@@ -53,7 +53,7 @@ public class HistoryScreenTest {
     }
 
     @Test
-    public void aPlayedRoundIsACardThatExpandsToItsDetails() throws InterruptedException {
+    public void aPlayedRoundIsACardThatExpandsToItsDetails() {
         screen.tap("New game");
         screen.waitSeconds(10);
         List<Node> boxes = screen.nodes(node -> node.element("offset") != null);
@@ -62,10 +62,6 @@ public class HistoryScreenTest {
         }
         screen.tap("Submit");
         screen.waitSeconds(5);
-        for (int i = 0; i < 100 && RuntimeEnvironment.getApplication().getSharedPreferences("memory_game", 0)
-                .getString("history", null) == null; i++) {
-            Thread.sleep(50);
-        }
         screen.tap("Main menu");
         screen.tap("History");
         assertTrue(screen.texts().contains("100%"));
