@@ -220,7 +220,7 @@ public final class DialogContent extends p4.h_2 implements p_2 {
             composer.f(-1163856341);
             z2_2 typographyLocal = k0_2.a_5;
             d1.t_2 titleStyle = ((j0_2) composer.F(typographyLocal)).c;
-            e0.f_2 titleModifier = a2_2.a(androidx.activity.j_2.N1(g1_2.d(modifier), padding), "Description");
+            e0.f_2 titleModifier = a2_2.a(androidx.activity.j_2.N1(g1_2.d(modifier), padding), "Title");
             o1.g_2 titleAlign = new o1.g_2(3);
             int textChangedFlags = this.textChangedFlags;
             // Title bits come from textChangedFlags >> 21. Mask 0xe keeps original bits 22–24, and

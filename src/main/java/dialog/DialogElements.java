@@ -17,10 +17,8 @@ public final class DialogElements {
     public final String negativeButtonText;
 
     // Each set bit of defaults replaces the matching argument with its default value.
-    public DialogElements(String title, String description, int dialogIcon, int defaults) {
-        // The button texts never come from arguments. Each is "" when its bit (8 or 0x10) is set
-        // and null otherwise, before the checks below run.
-        String negativeButtonText = "";
+    public DialogElements(String title, String description, int dialogIcon, String positiveButtonText,
+            String negativeButtonText, int defaults) {
         // Bit 1 replaces title, bit 2 description and bit 4 the icon (with 2), whatever was
         // passed.
         if ((defaults & 1) != 0) {
@@ -32,14 +30,11 @@ public final class DialogElements {
         if ((defaults & 4) != 0) {
             dialogIcon = 2;
         }
-        String positiveButtonText;
         if ((defaults & 8) != 0) {
             positiveButtonText = "";
-        } else {
-            positiveButtonText = null;
         }
-        if ((defaults & 0x10) == 0) {
-            negativeButtonText = null;
+        if ((defaults & 0x10) != 0) {
+            negativeButtonText = "";
         }
         g_2.f(title, "title");
         g_2.f(description, "description");
@@ -58,7 +53,7 @@ public final class DialogElements {
      * arguments are never used.
      */
     public DialogElements() {
-        this(null, null, 0, 31);
+        this(null, null, 0, null, null, 31);
     }
 
     public final boolean equals(Object obj) {

@@ -319,13 +319,13 @@ public final class GameScreenKt {
                     if (isWin) {
                         String title = context.getString(R.string.win_title);
                         String description = context.getString(R.string.win_description);
-                        dialogElements = new DialogElements(title, description, 2, 24);
+                        dialogElements = new DialogElements(title, description, 2, null, null, 24);
                     } else {
                         String title = context.getString(R.string.lost_title);
                         // Shows the same truncated percentage that was stored as the score.
                         String description = context.getString(R.string.lost_description,
                                 String.valueOf(percent / boxes.size()));
-                        dialogElements = new DialogElements(title, description, 3, 24);
+                        dialogElements = new DialogElements(title, description, 3, null, null, 24);
                     }
                     // The result dialog appears only when GameOverTimer finishes. Until then the
                     // progress dialog stays up.

@@ -68,10 +68,10 @@ public final class GameHistoryContent extends p4.h_2 implements p_2 {
             // Background gradient: 100% success, 51..99% warning, otherwise defeat
             if (accuracyRate == null || accuracyRate.intValue() != 100) {
                 Integer checkedRate = history.getAccuracyRate();
-                p4.g_2.c(checkedRate);
-                int rate = checkedRate;
-                // For example, 75 gives warning, while 50 and 100 do not; 100 never reaches this
-                // line.
+                // No recorded rate counts as 0.
+                int rate = checkedRate != null ? checkedRate : 0;
+                // For example, 75 gives warning, while 50, 100 and no rate do not; 100 never reaches
+                // this line.
                 int isWarning = 51 <= rate && rate < 100 ? 1 : 0;
                 r_2[] colors = new r_2[2];
                 if (isWarning != 0) {
@@ -179,8 +179,7 @@ public final class GameHistoryContent extends p4.h_2 implements p_2 {
             // Result icon follows the same thresholds as the gradient
             if (iconRate == null || iconRate.intValue() != 100) {
                 Integer checkedIconRate = history.getAccuracyRate();
-                p4.g_2.c(checkedIconRate);
-                int rate = checkedIconRate;
+                int rate = checkedIconRate != null ? checkedIconRate : 0;
                 iconRes = (51 <= rate && rate < 100 ? 1 : 0) != 0 ? com.rocknhoney.memorygame.R.drawable.warning
                         : com.rocknhoney.memorygame.R.drawable.defeat;
             } else {

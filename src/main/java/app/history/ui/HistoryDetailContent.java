@@ -111,10 +111,10 @@ public final class HistoryDetailContent extends p4.h_2 implements p_2 {
             // Background gradient depends on the accuracy band: 100, 51-99 or below 51
             if (accuracyRate == null || accuracyRate.intValue() != 100) {
                 Integer accuracyRate1 = history.getAccuracyRate();
-                p4.g_2.c(accuracyRate1);
-                int accuracy = accuracyRate1;
+                // No recorded rate counts as 0.
+                int accuracy = accuracyRate1 != null ? accuracyRate1 : 0;
                 // Worked values: 100 gives the l stop, 75 gives the m stop, and 50, a negative
-                // rate or 101 give the k stop. The start stop is always r_2.c.
+                // rate, 101 or no rate give the k stop. The start stop is always r_2.c.
                 if ((51 <= accuracy && accuracy < 100 ? 1 : 0) != 0) {
                     r_2[] colorStops = new r_2[2];
                     long startColor = r_2.c;
@@ -236,8 +236,7 @@ public final class HistoryDetailContent extends p4.h_2 implements p_2 {
             // Result icon follows the same accuracy bands as the gradient
             if (accuracyRate1 == null || accuracyRate1.intValue() != 100) {
                 Integer accuracyRate2 = history.getAccuracyRate();
-                p4.g_2.c(accuracyRate2);
-                int accuracy = accuracyRate2;
+                int accuracy = accuracyRate2 != null ? accuracyRate2 : 0;
                 // Example: 75 picks warning, while 50 or 101 picks defeat; only exactly 100
                 // reaches success.
                 iconRes = (51 > accuracy || accuracy >= 100 ? 0 : one) != 0 ? com.rocknhoney.memorygame.R.drawable.warning

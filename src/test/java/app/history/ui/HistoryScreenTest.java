@@ -73,4 +73,15 @@ public class HistoryScreenTest {
         screen.tap("100%");
         assertFalse(screen.texts().contains("Answers given"));
     }
+
+    @Test
+    public void aRoundWithNoRateIsADefeatCardWithNoPercentage() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("memory_game", 0).edit()
+                .putString("history", "[{\"date\":\"01/12/2026 15:00\"}]").commit();
+        screen.tap("History");
+        assertEquals(1, screen.nodes(node -> node.imageRes == R.drawable.defeat).size());
+        screen.tap("01/12/2026 15:00");
+        assertTrue(screen.texts().containsAll(List.of("Answers given", "Used hint count")));
+        assertEquals(1, screen.nodes(node -> node.imageRes == R.drawable.defeat).size());
+    }
 }
