@@ -16,7 +16,7 @@ public final class a_2 implements o4.p_2, o4.q_2, o4.r_2 {
         ((t.i_2) composer).startGroup(key);
         ((o4.p_2) block).T(composer, changed);
         ((t.i_2) composer).endGroup();
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class a_2 implements o4.p_2, o4.q_2, o4.r_2 {
         ((t.i_2) composer).startGroup(key);
         ((o4.q_2) block).S(first, composer, changed);
         ((t.i_2) composer).endGroup();
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class a_2 implements o4.p_2, o4.q_2, o4.r_2 {
         ((t.i_2) composer).startGroup(key);
         ((o4.r_2) block).s0(first, second, composer, changed);
         ((t.i_2) composer).endGroup();
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

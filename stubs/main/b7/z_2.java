@@ -15,7 +15,7 @@ public final class z_2 {
     /** checkNotNullParameter for the unboxed dialog-icon enum, where 0 is null. */
     public static void r(int dialogIcon, String paramName) {
         if (dialogIcon == 0) {
-            p4.g_2.f(null, paramName);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, paramName);
         }
     }
 

@@ -6,21 +6,21 @@ package g
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class c_2(private val channel: d7.f_2, private val target: Any?) : p4.h_2(0), o4.a_2<Any?> {
+class c_2(private val channel: kotlinx.coroutines.channels.Channel<Any?>, private val target: Any?) : kotlin.jvm.internal.Lambda<Any?>(0), o4.a_2<Any?> {
     override fun D(): Any? {
         channel.trySend(target)
-        return f4.o_2.a
+        return Unit
     }
 }
 
 @Suppress("UNUSED_PARAMETER")
 class d_2(
-    private val channel: d7.f_2,
+    private val channel: kotlinx.coroutines.channels.Channel<Any?>,
     private val animatable: b_2<Any?, Any?>,
     animationSpec: t.j1_2<*>,
     finishedListener: t.j1_2<*>,
     continuation: Any?,
-) : p4.h_2(2), o4.p_2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(2), o4.p_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun T(scope: Any?, continuation: Any?): Any? =
         suspend { for (target in channel) animatable.snapTo(target) }

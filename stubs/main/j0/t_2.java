@@ -3,9 +3,9 @@
 package j0;
 
 public final class t_2 {
-    public static f4.g_2 O0(s1.l_2 scope, t.j1_2 remeasureRequester, s1.q_2 measurer, t.h_2 composer) {
-        o4.a_2 onHelpersChanged = () -> f4.o_2.a;
-        return new f4.g_2(w0.a0_2.named("ConstraintLayout"), onHelpersChanged);
+    public static kotlin.Pair O0(s1.l_2 scope, t.j1_2 remeasureRequester, s1.q_2 measurer, t.h_2 composer) {
+        o4.a_2 onHelpersChanged = () -> kotlin.Unit.INSTANCE;
+        return new kotlin.Pair(w0.a0_2.named("ConstraintLayout"), onHelpersChanged);
     }
 
     public static long j(int width, int height) {

@@ -15,7 +15,7 @@ public final class p_2 {
     public static a0.a_2 b(e0.f_2 modifier) {
         return new a0.a_2(-1586257396, (o4.q_2) (updater, composer, changed) -> {
             ((t.i_2) composer).currentNode().modifier = modifier;
-            return f4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -4,6 +4,6 @@ package y0;
 public final class g_2$a_2$b implements o4.p_2 {
     @Override
     public Object T(Object node, Object value) {
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

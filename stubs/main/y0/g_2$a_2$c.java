@@ -6,6 +6,6 @@ public final class g_2$a_2$c implements o4.p_2 {
     @Override
     public Object T(Object node, Object policy) {
         ((t.Node) node).kind = String.valueOf(policy);
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

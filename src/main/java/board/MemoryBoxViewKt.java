@@ -5,9 +5,11 @@ import androidx.compose.ui.platform.y0_2;
 
 import b7.z_2;
 
-import f4.o_2;
-
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import memorybox.MemoryBox;
 
@@ -30,9 +32,9 @@ public final class MemoryBoxViewKt {
      * theme's accent).
      */
     public static final void MemoryBoxView(e0.f_2 modifier, long color, MemoryBox memoryBox,
-            boolean isAnswerSubmitted, o4.a_2<o_2> onClick, t.h_2 parentComposer, int changed, int defaults) {
-        p4.g_2.f(memoryBox, "memoryBox");
-        p4.g_2.f(onClick, "onClick");
+            boolean isAnswerSubmitted, o4.a_2<Unit> onClick, t.h_2 parentComposer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(memoryBox, "memoryBox");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         t.i_2 composer = parentComposer.u(-1915473271);
         e0.f_2 resolvedModifier = (defaults & 1) != 0 ? e0.f_2.a_2.k : modifier;
         long resolvedColor = (defaults & 2) != 0 ? n3.a_2.i : color;
@@ -86,13 +88,13 @@ public final class MemoryBoxViewKt {
         composer.T(false);
         y1 scope = composer.W();
         if (scope != null) {
-            final class Recompose extends p4.h_2 implements o4.p_2 {
+            final class Recompose extends Lambda implements o4.p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     ((Number) changedArg).intValue();
                     MemoryBoxView(modifier, color, memoryBox, isAnswerSubmitted, onClick, (t.h_2) composerArg,
                             changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -1,6 +1,6 @@
 package colorspace;
 
-import p4.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the colour spaces: a name, a colour model and an id, which y_2.e keeps in the low 6 bits
@@ -15,8 +15,8 @@ public abstract class ColorSpace {
     public final int id;
 
     public ColorSpace(String name, ColorSpaceId model, int id) {
-        g_2.f(name, "name");
-        g_2.f(model, "model");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.name = name;
         this.model = model;
         this.id = id;

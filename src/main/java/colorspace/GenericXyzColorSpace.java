@@ -2,7 +2,7 @@ package colorspace;
 
 import androidx.compose.ui.platform.y_2;
 
-import p4.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenericXyzColorSpace extends ColorSpace {
     public GenericXyzColorSpace() {
@@ -23,7 +23,7 @@ public final class GenericXyzColorSpace extends ColorSpace {
      */
     @Override // colorspace.ColorSpace
     public long convertTo(float x, float y, float z, float alpha, ColorSpace colorSpace) {
-        g_2.f(colorSpace, "colorSpace");
+        Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
         return y_2.e(clamp(x), clamp(y), clamp(z), alpha, colorSpace);
     }
 
@@ -57,7 +57,7 @@ public final class GenericXyzColorSpace extends ColorSpace {
     @Override
     // colorspace.ColorSpace
     public float[] fromXyz(float[] v) {
-        g_2.f(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         v[0] = clamp(v[0]);
         v[1] = clamp(v[1]);
         v[2] = clamp(v[2]);

@@ -2,7 +2,7 @@ package colorspace;
 
 import androidx.compose.ui.platform.y_2;
 
-import p4.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Oklab space with L limited to [0, 1] and a, b to [-0.5, 0.5]. From XYZ the values go through
@@ -44,7 +44,7 @@ public final class OklabColorSpace extends ColorSpace {
 
     @Override
     public long convertTo(float x, float y, float z, float alpha, ColorSpace colorSpace) {
-        g_2.f(colorSpace, "colorSpace");
+        Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
         float l = y_2.N0(xyzToLms, x, y, z);
         float m = y_2.O0(xyzToLms, x, y, z);
         float s = y_2.P0(xyzToLms, x, y, z);
@@ -60,7 +60,7 @@ public final class OklabColorSpace extends ColorSpace {
     public float[] fromXyz(float[] v) {
         // Works in place: v needs at least three entries, which are overwritten, and the same
         // array is returned.
-        g_2.f(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         y_2.M0(xyzToLms, v);
         v[0] = ((float) Math.pow(Math.abs(v[0]), 0.33333334f)) * Math.signum(v[0]);
         v[1] = ((float) Math.pow(Math.abs(v[1]), 0.33333334f)) * Math.signum(v[1]);

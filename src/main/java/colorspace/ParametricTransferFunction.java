@@ -1,5 +1,7 @@
 package colorspace;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParametricTransferFunction implements TransferFunction {
     public final int mode;
     public final ParametricCurve function;
@@ -15,7 +17,7 @@ public final class ParametricTransferFunction implements TransferFunction {
         ParametricCurve function = this.function;
         switch (this.mode) {
             case 0: {
-                p4.g_2.f(function, "$function");
+                Intrinsics.checkNotNullParameter(function, "$function");
                 double e = function.e;
                 double d = function.d;
                 // The split point e * d is where case 2's linear branch x * d reaches e. For
@@ -24,18 +26,18 @@ public final class ParametricTransferFunction implements TransferFunction {
                 return x >= e * d ? (Math.pow(x, 1.0 / function.a) - function.c) / function.b : x / d;
             }
             case 1: {
-                p4.g_2.f(function, "$function");
+                Intrinsics.checkNotNullParameter(function, "$function");
                 double e = function.e;
                 double d = function.d;
                 // f and g are subtracted from x before each branch inverts.
                 return x >= e * d ? (Math.pow(x - function.f, 1.0 / function.a) - function.c) / function.b : (x - function.g) / d;
             }
             case 2:
-                p4.g_2.f(function, "$function");
+                Intrinsics.checkNotNullParameter(function, "$function");
                 return x >= function.e ? Math.pow(function.b * x + function.c, function.a) : x * function.d;
             // Any mode other than 0, 1 or 2 runs this branch.
             default: {
-                p4.g_2.f(function, "$function");
+                Intrinsics.checkNotNullParameter(function, "$function");
                 double result;
                 if (x >= function.e) {
                     result = Math.pow(function.b * x + function.c, function.a) + function.f;

@@ -1,6 +1,6 @@
 package colorspace;
 
-import p4.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A pair of transfer functions, k from linear values and m back to them, over the component
@@ -13,8 +13,8 @@ public final class PolynomialTransfer {
     public final float f;
 
     public PolynomialTransfer(TransferFunction k, TransferFunction m, float e, float f) {
-        g_2.f(k, "oetf");
-        g_2.f(m, "eotf");
+        Intrinsics.checkNotNullParameter(k, "oetf");
+        Intrinsics.checkNotNullParameter(m, "eotf");
         this.k = k;
         this.m = m;
         this.e = e;

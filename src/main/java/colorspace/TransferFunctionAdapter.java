@@ -1,5 +1,7 @@
 package colorspace;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransferFunctionAdapter implements TransferFunction {
     public final int mode;
     public final Object owner;
@@ -18,11 +20,11 @@ public final class TransferFunctionAdapter implements TransferFunction {
         switch (this.mode) {
             case 0:
                 PolynomialTransfer polynomialTransfer = (PolynomialTransfer) this.owner;
-                p4.g_2.f(polynomialTransfer, "this$0");
+                Intrinsics.checkNotNullParameter(polynomialTransfer, "this$0");
                 return androidx.activity.j_2.d0(polynomialTransfer.k.a(x), polynomialTransfer.e, polynomialTransfer.f);
             default:
                 PolynomialTransfer polynomialTransfer2 = (PolynomialTransfer) this.owner;
-                p4.g_2.f(polynomialTransfer2, "this$0");
+                Intrinsics.checkNotNullParameter(polynomialTransfer2, "this$0");
                 double clamped = androidx.activity.j_2.d0(x, polynomialTransfer2.e, polynomialTransfer2.f);
                 return polynomialTransfer2.m.a(clamped);
         }

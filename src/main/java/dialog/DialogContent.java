@@ -4,14 +4,15 @@ import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.y0_2;
 
-import f4.o_2;
-
 import h.r_2;
 
 import k.a_2$i;
 import k.g1_2;
 import k.l_2;
 import k.z0;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import o4.p_2;
 
@@ -35,14 +36,14 @@ import y0.w_2$a;
  * Emits three layout nodes in order (outer, row, text column) and then content, all inside the
  * outer node. backgroundColor applies to the outer one.
  */
-public final class DialogContent extends p4.h_2 implements p_2 {
+public final class DialogContent extends Lambda implements p_2 {
     public final int contentChangedFlags;
 
-    public final p_2<t.h_2, Integer, o_2> content;
+    public final p_2<t.h_2, Integer, Unit> content;
 
     public final boolean showCloseButton;
     public final int closeIconRes;
-    public final o4.a_2<o_2> onClose;
+    public final o4.a_2<Unit> onClose;
 
     public final String title;
 
@@ -54,10 +55,10 @@ public final class DialogContent extends p4.h_2 implements p_2 {
 
     public final long textColor;
 
-    public DialogContent(long backgroundColor, p_2<? super t.h_2, ? super Integer, o_2> content, int contentChangedFlags, boolean showCloseButton, int closeIconRes, o4.a_2<o_2> onClose, String title, long textColor, int textChangedFlags, String description) {
+    public DialogContent(long backgroundColor, p_2<? super t.h_2, ? super Integer, Unit> content, int contentChangedFlags, boolean showCloseButton, int closeIconRes, o4.a_2<Unit> onClose, String title, long textColor, int textChangedFlags, String description) {
         super(2);
         this.backgroundColor = backgroundColor;
-        this.content = (p_2<t.h_2, Integer, o_2>) content;
+        this.content = (p_2<t.h_2, Integer, Unit>) content;
         this.contentChangedFlags = contentChangedFlags;
         this.showCloseButton = showCloseButton;
         this.closeIconRes = closeIconRes;
@@ -173,7 +174,7 @@ public final class DialogContent extends p4.h_2 implements p_2 {
                 // onClose changed or nothing is stored yet (t.h_2.a_2.a), so the same instance is
                 // reused across recompositions.
                 composer.f(1157296644);
-                o4.a_2<o_2> onClose = this.onClose;
+                o4.a_2<Unit> onClose = this.onClose;
                 boolean changed = composer.H(onClose);
                 Object remembered = composer.h();
                 if (changed || remembered == t.h_2.a_2.a) {
@@ -251,6 +252,6 @@ public final class DialogContent extends p4.h_2 implements p_2 {
             composer.C();
             composer.C();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

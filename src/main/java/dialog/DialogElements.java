@@ -2,7 +2,7 @@ package dialog;
 
 import b7.z_2;
 
-import p4.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogElements {
 
@@ -36,11 +36,11 @@ public final class DialogElements {
         if ((defaults & 0x10) != 0) {
             negativeButtonText = "";
         }
-        g_2.f(title, "title");
-        g_2.f(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         z_2.r(dialogIcon, "dialogIcon");
-        g_2.f(positiveButtonText, "positiveButtonText");
-        g_2.f(negativeButtonText, "negativeButtonText");
+        Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
+        Intrinsics.checkNotNullParameter(negativeButtonText, "negativeButtonText");
         this.title = title;
         this.description = description;
         this.dialogIcon = dialogIcon;
@@ -64,10 +64,10 @@ public final class DialogElements {
             return false;
         }
         DialogElements dialogElements = (DialogElements) obj;
-        if (!g_2.a(this.title, dialogElements.title)) {
+        if (!Intrinsics.areEqual(this.title, dialogElements.title)) {
             return false;
         }
-        return g_2.a(this.description, dialogElements.description) && this.dialogIcon == dialogElements.dialogIcon && g_2.a(this.positiveButtonText, dialogElements.positiveButtonText) && g_2.a(this.negativeButtonText, dialogElements.negativeButtonText);
+        return Intrinsics.areEqual(this.description, dialogElements.description) && this.dialogIcon == dialogElements.dialogIcon && Intrinsics.areEqual(this.positiveButtonText, dialogElements.positiveButtonText) && Intrinsics.areEqual(this.negativeButtonText, dialogElements.negativeButtonText);
     }
 
     /**

@@ -5,11 +5,9 @@ import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.platform.y_2;
 
-import b7.z_2;
-
 import app.history.ui.ButtonComposables;
 
-import f4.o_2;
+import b7.z_2;
 
 import j0.m0_2;
 import j0.r_2;
@@ -19,6 +17,11 @@ import k.a_2$i;
 import k.g1_2;
 import k.o0_2;
 import k.z0;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o4.p_2;
 
@@ -55,13 +58,13 @@ public final class DialogKt {
      * except for description, buttons and onDismiss, whose bits only set flags.
      */
     public static final void BaseDialog(e0.f_2 modifier, r1.j_2 padding, o.a_2 shape, long backgroundColor, float elevation, Integer icon, long titleColor, String title,
-            String description, long descriptionColor, boolean showIcon, int iconRes, boolean showCloseButton, p_2<? super t.h_2, ? super Integer, o_2> buttons,
-            o4.a_2<o_2> onDismiss, t.h_2 composer, int changed, int changed1, int defaults) {
+            String description, long descriptionColor, boolean showIcon, int iconRes, boolean showCloseButton, p_2<? super t.h_2, ? super Integer, Unit> buttons,
+            o4.a_2<Unit> onDismiss, t.h_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1Base = changed1;
-        p4.g_2.f(description, "description");
-        p4.g_2.f(buttons, "buttons");
-        p4.g_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(buttons, "buttons");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         t.i_2 composerImpl = composer.u(-1814466917);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -227,7 +230,7 @@ public final class DialogKt {
                 String contentTitle = title1;
                 long contentDescriptionColor = descriptionColor;
                 long contentTitleColor = titleColor;
-                final class DialogContent extends p4.h_2 implements p_2 {
+                final class DialogContent extends Lambda implements p_2 {
                     @Override
                     public final Object T(Object composerArg, Object changedArg) {
                         t.h_2 innerComposer = (t.h_2) composerArg;
@@ -241,11 +244,11 @@ public final class DialogKt {
                             int bodyDirty = contentDirty;
                             Integer bodyIcon = contentIcon;
                             long bodyBackground = contentBackground;
-                            p_2<? super t.h_2, ? super Integer, o_2> bodyButtons = buttons;
+                            p_2<? super t.h_2, ? super Integer, Unit> bodyButtons = buttons;
                             int bodyDirty1 = contentDirty1;
                             boolean bodyShowClose = contentShowClose;
                             int bodyIconRes = contentIconRes;
-                            o4.a_2<o_2> bodyOnDismiss = onDismiss;
+                            o4.a_2<Unit> bodyOnDismiss = onDismiss;
                             String bodyTitle = contentTitle;
                             long bodyDescriptionColor = contentDescriptionColor;
                             String bodyDescription = description;
@@ -277,9 +280,9 @@ public final class DialogKt {
                                 cachedRemeasure = androidx.activity.j_2.F1(Boolean.FALSE);
                                 innerComposer.x(cachedRemeasure);
                             }
-                            f4.g_2 policyPair = t_2.O0(layoutScope, (j1_2) cachedRemeasure, measurer, innerComposer);
-                            a0_2 measurePolicy = (a0_2) policyPair.k;
-                            o4.a_2 onHelpersChanged = (o4.a_2) policyPair.l;
+                            Pair policyPair = t_2.O0(layoutScope, (j1_2) cachedRemeasure, measurer, innerComposer);
+                            a0_2 measurePolicy = (a0_2) policyPair.getFirst();
+                            o4.a_2 onHelpersChanged = (o4.a_2) policyPair.getSecond();
                             w0.p_2.a(kotlinx.coroutines.flow.g_2.y0(scrimModifier, false, new DialogSemantics(measurer)),
                                     androidx.activity.j_2.o0(innerComposer, -1488813576,
                                     new DialogLayoutContent(layoutScope, onHelpersChanged, bodyModifier, bodyShape, bodyElevation, bodyDirty, bodyIcon,
@@ -288,7 +291,7 @@ public final class DialogKt {
                                     measurePolicy, innerComposer, 48, 0);
                             innerComposer.C();
                         }
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DialogContent() {
@@ -319,7 +322,7 @@ public final class DialogKt {
             int scopeIconRes = iconRes;
             boolean scopeShowClose = showCloseButton;
             // Restarts this composable on recomposition
-            final class BaseDialogRecompose extends p4.h_2 implements p_2 {
+            final class BaseDialogRecompose extends Lambda implements p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     t.h_2 innerComposer = (t.h_2) composerArg;
@@ -331,7 +334,7 @@ public final class DialogKt {
                     DialogKt.BaseDialog(scopeModifier, scopePadding, scopeShape, scopeBackground, scopeElevation, scopeIcon, scopeTitleColor, scopeTitle,
                             description, scopeDescriptionColor, scopeShowIcon, scopeIconRes, scopeShowClose, buttons, onDismiss, innerComposer,
                             changed | 1, changed1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BaseDialogRecompose() {
@@ -348,13 +351,13 @@ public final class DialogKt {
      * 1 changes a value: the modifier, and it is built only when the body runs. The other bits
      * just mark their slots as 6.
      */
-    public static final void DecisionButtons(e0.f_2 modifier, String positiveButtonText, String negativeButtonText, o4.a_2<o_2> positiveButtonClick,
-            o4.a_2<o_2> negativeButtonClick, t.h_2 composer, int changed, int defaults) {
+    public static final void DecisionButtons(e0.f_2 modifier, String positiveButtonText, String negativeButtonText, o4.a_2<Unit> positiveButtonClick,
+            o4.a_2<Unit> negativeButtonClick, t.h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        p4.g_2.f(positiveButtonText, "positiveButtonText");
-        p4.g_2.f(negativeButtonText, "negativeButtonText");
-        p4.g_2.f(positiveButtonClick, "positiveButtonClick");
-        p4.g_2.f(negativeButtonClick, "negativeButtonClick");
+        Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
+        Intrinsics.checkNotNullParameter(negativeButtonText, "negativeButtonText");
+        Intrinsics.checkNotNullParameter(positiveButtonClick, "positiveButtonClick");
+        Intrinsics.checkNotNullParameter(negativeButtonClick, "negativeButtonClick");
         t.i_2 composerImpl = composer.u(-797010912);
         int modifierDefault = defaults & 1;
         e0.f_2 modifier1;
@@ -394,7 +397,7 @@ public final class DialogKt {
             e0.f_2.a_2 companion = e0.f_2.a_2.k;
             if (modifierDefault != 0) {
                 e0.f_2 fillWidth = g1_2.d(companion);
-                p4.g_2.f(fillWidth, "<this>");
+                Intrinsics.checkNotNullParameter(fillWidth, "<this>");
                 modifier1 = androidx.activity.j_2.N1(fillWidth.a0(o0_2.k), 16);
             }
             e0.f_2 rowModifier = a2_2.a(modifier1, "Decision Buttons");
@@ -436,11 +439,11 @@ public final class DialogKt {
             // back is the empty marker. Until then the stored instance keeps calling the click it
             // was built with.
             if (negativeChanged || negativeAction == empty) {
-                final class NegativeClick extends p4.h_2 implements o4.a_2 {
+                final class NegativeClick extends Lambda implements o4.a_2 {
                     @Override
                     public final Object D() {
                         negativeButtonClick.D();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public NegativeClick() {
@@ -464,11 +467,11 @@ public final class DialogKt {
             Object positiveAction = composerImpl.d0();
             // Same reuse rule as the negative wrapper; empty is shared between the two checks.
             if (positiveChanged || positiveAction == empty) {
-                final class PositiveClick extends p4.h_2 implements o4.a_2 {
+                final class PositiveClick extends Lambda implements o4.a_2 {
                     @Override
                     public final Object D() {
                         positiveButtonClick.D();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public PositiveClick() {
@@ -489,14 +492,14 @@ public final class DialogKt {
         y1 scope = composerImpl.W();
         if (scope != null) {
             e0.f_2 scopeModifier = modifier1;
-            final class DecisionButtonsRecompose extends p4.h_2 implements p_2 {
+            final class DecisionButtonsRecompose extends Lambda implements p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     t.h_2 innerComposer = (t.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     DialogKt.DecisionButtons(scopeModifier, positiveButtonText, negativeButtonText, positiveButtonClick, negativeButtonClick, innerComposer,
                             changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DecisionButtonsRecompose() {
@@ -514,16 +517,16 @@ public final class DialogKt {
      * flags, and the passed values are used.
      */
     public static final void DecisionDialog(e0.f_2 modifier, String description, String title, boolean dismissible, Integer icon, int iconRes,
-            String positiveButtonText, String negativeButtonText, boolean showClose, o4.a_2<o_2> positiveButtonClick, o4.a_2<o_2> negativeButtonClick,
-            o4.a_2<o_2> onDismiss, t.h_2 composer, int changed, int changed1, int defaults) {
+            String positiveButtonText, String negativeButtonText, boolean showClose, o4.a_2<Unit> positiveButtonClick, o4.a_2<Unit> negativeButtonClick,
+            o4.a_2<Unit> onDismiss, t.h_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
-        p4.g_2.f(description, "description");
-        p4.g_2.f(title, "title");
-        p4.g_2.f(positiveButtonText, "positiveButtonText");
-        p4.g_2.f(negativeButtonText, "negativeButtonText");
-        p4.g_2.f(positiveButtonClick, "positiveButtonClick");
-        p4.g_2.f(negativeButtonClick, "negativeButtonClick");
-        p4.g_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
+        Intrinsics.checkNotNullParameter(negativeButtonText, "negativeButtonText");
+        Intrinsics.checkNotNullParameter(positiveButtonClick, "positiveButtonClick");
+        Intrinsics.checkNotNullParameter(negativeButtonClick, "negativeButtonClick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         t.i_2 composerImpl = composer.u(-190492207);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -643,7 +646,7 @@ public final class DialogKt {
             // and iconRes slots.
             int dirtySnapshot = dirty;
             composerImpl.U();
-            final class DecisionDialogButtons extends p4.h_2 implements p_2 {
+            final class DecisionDialogButtons extends Lambda implements p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     t.h_2 innerComposer = (t.h_2) composerArg;
@@ -653,7 +656,7 @@ public final class DialogKt {
                         String positiveText = positiveButtonText;
                         String negativeText = negativeButtonText;
                         innerComposer.f(1157296644);
-                        o4.a_2<o_2> positiveClick = positiveButtonClick;
+                        o4.a_2<Unit> positiveClick = positiveButtonClick;
                         boolean positiveChanged = innerComposer.H(positiveClick);
                         Object positiveAction = innerComposer.h();
                         h_2$a_2$a empty = ((t.h_2.a_2) null).a;
@@ -666,7 +669,7 @@ public final class DialogKt {
                         innerComposer.C();
                         o4.a_2 onPositive = (o4.a_2) positiveAction;
                         innerComposer.f(1157296644);
-                        o4.a_2<o_2> negativeClick = negativeButtonClick;
+                        o4.a_2<Unit> negativeClick = negativeButtonClick;
                         boolean negativeChanged = innerComposer.H(negativeClick);
                         Object negativeAction = innerComposer.h();
                         if (negativeChanged || negativeAction == empty) {
@@ -683,7 +686,7 @@ public final class DialogKt {
                         // null first argument is expected.
                         DialogKt.DecisionButtons(null, positiveText, negativeText, onPositive, onNegative, innerComposer, shifted & 0x70 | shifted & 0x380, 1);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DecisionDialogButtons() {
@@ -697,11 +700,11 @@ public final class DialogKt {
             // The dismiss wrapper follows the same rebuild rule; BaseDialog receives it, not
             // onDismiss itself.
             if (dismissChanged || dismissAction == ((t.h_2.a_2) null).a) {
-                final class DismissClick extends p4.h_2 implements o4.a_2 {
+                final class DismissClick extends Lambda implements o4.a_2 {
                     @Override
                     public final Object D() {
                         onDismiss.D();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissClick() {
@@ -732,14 +735,14 @@ public final class DialogKt {
             Integer scopeIcon = icon1;
             int scopeIconRes = iconRes;
             boolean scopeShowClose = showClose;
-            final class DecisionDialogRecompose extends p4.h_2 implements p_2 {
+            final class DecisionDialogRecompose extends Lambda implements p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     t.h_2 innerComposer = (t.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     DialogKt.DecisionDialog(scopeModifier, description, title, dismissible, scopeIcon, scopeIconRes, positiveButtonText, negativeButtonText,
                             scopeShowClose, positiveButtonClick, negativeButtonClick, onDismiss, innerComposer, changed | 1, changed1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DecisionDialogRecompose() {
@@ -758,7 +761,7 @@ public final class DialogKt {
     public static final void TextWithArrow(e0.f_2 modifier, String text, long textColor, long backgroundColor, d1.t_2 textStyle, e0.a_2.b_2 arrowAlignment,
             t.h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        p4.g_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         t.i_2 composerImpl = composer.u(261033296);
         int modifierDefault = defaults & 1;
         e0.f_2 modifier1;
@@ -924,13 +927,13 @@ public final class DialogKt {
                 composerImpl.f(-1863938695);
                 // With alignment equal to a_3.j, an 18 spacer comes before the tail. With
                 // endAlignment, one comes after it. Any other alignment gets no spacer.
-                if (p4.g_2.a(alignment1, e0.a_2.a_3.j)) {
+                if (Intrinsics.areEqual(alignment1, e0.a_2.a_3.j)) {
                     androidx.activity.j_2.r(g1_2.h(companion, 18), composerImpl, 6);
                 }
                 composerImpl.T(false);
                 DialogTail(g1_2.h(g1_2.e(companion, 4), 12), 0L, composerImpl, 6, 2);
                 composerImpl.f(674908895);
-                if (p4.g_2.a(alignment1, endAlignment)) {
+                if (Intrinsics.areEqual(alignment1, endAlignment)) {
                     androidx.activity.j_2.r(g1_2.h(companion, 18), composerImpl, 6);
                 }
                 e0.g_2.v(composerImpl, false, false, false, true);
@@ -955,14 +958,14 @@ public final class DialogKt {
             long scopeBackgroundColor = backgroundColor;
             d1.t_2 scopeTextStyle = textStyle1;
             e0.a_2.b_2 scopeAlignment = alignment1;
-            final class TextWithArrowRecompose extends p4.h_2 implements p_2 {
+            final class TextWithArrowRecompose extends Lambda implements p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     t.h_2 innerComposer = (t.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     DialogKt.TextWithArrow(scopeModifier, text, scopeTextColor, scopeBackgroundColor, scopeTextStyle, scopeAlignment, innerComposer,
                             changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TextWithArrowRecompose() {
@@ -980,7 +983,7 @@ public final class DialogKt {
     public static final void TextWithFlippedArrow(e0.f_2 modifier, String text, long textColor, long backgroundColor, d1.t_2 textStyle,
             e0.a_2.b_2 arrowAlignment, t.h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        p4.g_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         t.i_2 composerImpl = composer.u(-108367344);
         int modifierDefault = defaults & 1;
         e0.f_2 modifier1;
@@ -1145,12 +1148,12 @@ public final class DialogKt {
                 composerImpl.f(-678309503);
                 composerImpl.f(644992324);
                 // Same spacer rule as in TextWithArrow, around the rotated tail.
-                if (p4.g_2.a(alignment1, e0.a_2.a_3.j)) {
+                if (Intrinsics.areEqual(alignment1, e0.a_2.a_3.j)) {
                     androidx.activity.j_2.r(g1_2.h(companion, 18), composerImpl, 6);
                 }
                 composerImpl.T(false);
                 DialogTail(androidx.activity.j_2.l2(g1_2.h(g1_2.e(companion, 4), 12), 180.0F), 0L, composerImpl, 6, 2);
-                if (p4.g_2.a(alignment1, endAlignment)) {
+                if (Intrinsics.areEqual(alignment1, endAlignment)) {
                     androidx.activity.j_2.r(g1_2.h(companion, 18), composerImpl, 6);
                 }
                 e0.g_2.v(composerImpl, false, false, true, false);
@@ -1166,14 +1169,14 @@ public final class DialogKt {
             long scopeBackgroundColor = backgroundColor;
             d1.t_2 scopeTextStyle = textStyle1;
             e0.a_2.b_2 scopeAlignment = alignment1;
-            final class TextWithFlippedArrowRecompose extends p4.h_2 implements p_2 {
+            final class TextWithFlippedArrowRecompose extends Lambda implements p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     t.h_2 innerComposer = (t.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     DialogKt.TextWithFlippedArrow(scopeModifier, text, scopeTextColor, scopeBackgroundColor, scopeTextStyle, scopeAlignment, innerComposer,
                             changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TextWithFlippedArrowRecompose() {
@@ -1190,7 +1193,7 @@ public final class DialogKt {
      * always use that color.
      */
     public static final void DialogTail(e0.f_2 modifier, long color, t.h_2 composer, int changed, int defaults) {
-        p4.g_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         t.i_2 composerImpl = composer.u(-1810594987);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1223,11 +1226,11 @@ public final class DialogKt {
             if (colorChanged || drawBlock == t.h_2.a_2.a) {
                 long drawColor = color;
                 // Draws a trapezoid: narrow at the top, full width at the bottom
-                final class TailDrawer extends p4.h_2 implements o4.l_2 {
+                final class TailDrawer extends Lambda implements o4.l_2 {
                     @Override
                     public final Object W(Object drawScopeArg) {
                         l0.f_2 drawScope = (l0.f_2) drawScopeArg;
-                        p4.g_2.f(drawScope, "$this$Canvas");
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                         j0.h_2 path = y_2.j();
                         float width = i0.f_2.d(drawScope.a());
                         float divisor = 2;
@@ -1238,7 +1241,7 @@ public final class DialogKt {
                         path.k(i0.f_2.d(drawScope.a()), i0.f_2.b(drawScope.a()));
                         path.k(0.0F, i0.f_2.b(drawScope.a()));
                         l0.e_2.e(drawScope, path, new m0_2(drawColor), 0.0F, null, 60);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TailDrawer() {
@@ -1254,13 +1257,13 @@ public final class DialogKt {
         long scopeColor = color;
         y1 scope = composerImpl.W();
         if (scope != null) {
-            final class DialogTailRecompose extends p4.h_2 implements p_2 {
+            final class DialogTailRecompose extends Lambda implements p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     t.h_2 innerComposer = (t.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     DialogKt.DialogTail(modifier, scopeColor, innerComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogTailRecompose() {

@@ -1,8 +1,9 @@
 package dialog;
 
-import f4.o_2;
-
 import h.l1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import o4.p_2;
 
@@ -12,7 +13,7 @@ import s1.l_2;
  * Content of BaseDialog's ConstraintLayout: a Card filling the layout and holding DialogContent,
  * then, when icon is not null, the icon image placed against the card.
  */
-public final class DialogLayoutContent extends p4.h_2 implements p_2 {
+public final class DialogLayoutContent extends Lambda implements p_2 {
     public final l_2 layoutScope;
     // Kept as passed; this body adds no helpers, so it is never called.
     public final o4.a_2 onHelpersChanged;
@@ -22,11 +23,11 @@ public final class DialogLayoutContent extends p4.h_2 implements p_2 {
     public final int dirty;
     public final Integer icon;
     public final long background;
-    public final p_2<? super t.h_2, ? super Integer, o_2> buttons;
+    public final p_2<? super t.h_2, ? super Integer, Unit> buttons;
     public final int dirty1;
     public final boolean showClose;
     public final int closeIconRes;
-    public final o4.a_2<o_2> onDismiss;
+    public final o4.a_2<Unit> onDismiss;
     public final String title;
     public final long descriptionColor;
     public final String description;
@@ -34,8 +35,8 @@ public final class DialogLayoutContent extends p4.h_2 implements p_2 {
     public final long titleColor;
 
     public DialogLayoutContent(l_2 layoutScope, o4.a_2 onHelpersChanged, e0.f_2 modifier, o.a_2 shape, float elevation, int dirty, Integer icon,
-            long background, p_2<? super t.h_2, ? super Integer, o_2> buttons, int dirty1, boolean showClose, int closeIconRes,
-            o4.a_2<o_2> onDismiss, String title, long descriptionColor, String description, long titleColor) {
+            long background, p_2<? super t.h_2, ? super Integer, Unit> buttons, int dirty1, boolean showClose, int closeIconRes,
+            o4.a_2<Unit> onDismiss, String title, long descriptionColor, String description, long titleColor) {
         super(2);
         this.layoutScope = layoutScope;
         this.onHelpersChanged = onHelpersChanged;
@@ -86,6 +87,6 @@ public final class DialogLayoutContent extends p4.h_2 implements p_2 {
             }
             composer.C();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,25 @@
 package dialog;
 
-import f4.o_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click wrapper that DecisionDialog remembers for the positive button.
  */
-public final class PositiveButtonAction extends p4.h_2 implements o4.a_2 {
-    public final o4.a_2<o_2> click;
+public final class PositiveButtonAction extends Lambda implements o4.a_2 {
+    public final o4.a_2<Unit> click;
 
-    public PositiveButtonAction(o4.a_2<o_2> click) {
+    public PositiveButtonAction(o4.a_2<Unit> click) {
         super(0);
         this.click = click;
     }
 
     /**
-     * Calls click and returns o_2.a regardless of its result.
+     * Calls click and returns Unit.INSTANCE regardless of its result.
      */
     @Override // o4.a_2
     public final Object D() {
         this.click.D();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package locale;
 
-import p4.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleWrapper {
 
     public final LocaleProvider platformLocale;
 
     public LocaleWrapper(LocaleProvider platformLocale) {
-        g_2.f(platformLocale, "platformLocale");
+        Intrinsics.checkNotNullParameter(platformLocale, "platformLocale");
         this.platformLocale = platformLocale;
     }
 
@@ -20,7 +20,7 @@ public final class LocaleWrapper {
             return false;
         }
         if (obj instanceof LocaleWrapper) {
-            return this == obj ? true : g_2.a(this.platformLocale.a(), ((LocaleWrapper) obj).platformLocale.a());
+            return this == obj ? true : Intrinsics.areEqual(this.platformLocale.a(), ((LocaleWrapper) obj).platformLocale.a());
         }
         return false;
     }

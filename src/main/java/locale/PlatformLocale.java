@@ -2,7 +2,7 @@ package locale;
 
 import java.util.Locale;
 
-import p4.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformLocale implements LocaleProvider {
 
@@ -18,7 +18,7 @@ public final class PlatformLocale implements LocaleProvider {
     @Override // locale.LocaleProvider
     public final String a() {
         String languageTag = this.javaLocale.toLanguageTag();
-        g_2.e(languageTag, "javaLocale.toLanguageTag()");
+        Intrinsics.checkNotNullExpressionValue(languageTag, "javaLocale.toLanguageTag()");
         return languageTag;
     }
 }

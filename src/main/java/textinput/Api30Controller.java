@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowInsets;
 import android.view.inputmethod.InputMethodManager;
 
-import p4.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * API 30 and up: the IME is shown and hidden through the window insets controller of the view,
@@ -16,19 +16,19 @@ public final class Api30Controller implements KeyboardController {
     public final View view;
 
     public Api30Controller(View view) {
-        g_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 
     @Override // textinput.KeyboardController
     public void showKeyboard(InputMethodManager imm) {
-        g_2.f(imm, "imm");
+        Intrinsics.checkNotNullParameter(imm, "imm");
         this.view.getWindowInsetsController().show(WindowInsets.Type.ime());
     }
 
     @Override // textinput.KeyboardController
     public void hideKeyboard(InputMethodManager imm) {
-        g_2.f(imm, "imm");
+        Intrinsics.checkNotNullParameter(imm, "imm");
         this.view.getWindowInsetsController().hide(WindowInsets.Type.ime());
     }
 }

@@ -5,9 +5,9 @@ import androidx.compose.ui.platform.y_2;
 
 import com.rocknhoney.memorygame.R;
 
-import f4.o_2;
-
 import java.util.List;
+
+import kotlin.Unit;
 
 import memorybox.MemoryBox;
 
@@ -43,7 +43,7 @@ public final class HintScreenKt {
                     ((Number) changedArg).intValue();
                     // changed | 1 is never zero, so the restarted call always takes the full pass.
                     HintScreenKt.HintScreen(restartComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

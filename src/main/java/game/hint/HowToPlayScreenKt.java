@@ -1,6 +1,6 @@
 package game.hint;
 
-import f4.o_2;
+import kotlin.Unit;
 
 import t.y1;
 
@@ -17,7 +17,7 @@ public final class HowToPlayScreenKt {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     HowToPlayScreen((t.h_2) composerArg, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -2,13 +2,13 @@ package game.hint;
 
 import b7.z_2;
 
-import f4.o_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o4.l_2;
 
-import p4.h_2;
-
-public final class IconHintConstraints extends h_2 implements l_2 {
+public final class IconHintConstraints extends Lambda implements l_2 {
     public final s1.e_2 constraintRef;
     public final boolean alignEnd;
 
@@ -23,13 +23,13 @@ public final class IconHintConstraints extends h_2 implements l_2 {
         // Places the hint under the icon: e to its f with margin 8, then either f to its e (the
         // hint ends with the icon) or d to its c (it starts with the icon), with no margin.
         s1.d_2 constrainAs = (s1.d_2) receiver;
-        p4.g_2.f(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         e0.g_2.p(constrainAs.e, constraintRef.f, 8, 4);
         if (alignEnd) {
             z_2.m(constrainAs.f, constraintRef.e, 0.0f, 6);
         } else {
             z_2.m(constrainAs.d, constraintRef.c, 0.0f, 6);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,6 @@ import board.MemoryBoxViewKt;
 
 import dialog.DialogKt;
 
-import f4.o_2;
-
 import j0.e0_2;
 import j0.r_2;
 import j0.t_2;
@@ -17,6 +15,10 @@ import j0.t_2;
 import java.util.List;
 
 import k.g1_2;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import memorybox.MemoryBox;
 
@@ -26,8 +28,8 @@ import s1.l_2;
 import s1.q_2;
 import s1.s_2;
 
-import t.h_2;
 import t.h_2$a_2$a;
+import t.h_2;
 import t.i_2;
 import t.j1_2;
 
@@ -63,17 +65,17 @@ public final class IconHintPageKt {
             remeasureSlot = j_2.F1(Boolean.FALSE);
             composer.L0(remeasureSlot);
         }
-        f4.g_2 policyPair = t_2.O0(scope, (j1_2) remeasureSlot, measurer, composer);
-        final a0_2 measurePolicy = (a0_2) policyPair.k;
-        final o4.a_2 helpersChanged = (o4.a_2) policyPair.l;
+        Pair policyPair = t_2.O0(scope, (j1_2) remeasureSlot, measurer, composer);
+        final a0_2 measurePolicy = (a0_2) policyPair.getFirst();
+        final o4.a_2 helpersChanged = (o4.a_2) policyPair.getSecond();
         w0.p_2.a(kotlinx.coroutines.flow.g_2.y0(modifier, false, new o4.l_2() {
             @Override
             public final Object W(Object receiver) {
                 x_2 semantics = (x_2) receiver;
-                p4.g_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Attaches the measurer to this layout's semantics.
                 s_2.a(semantics, measurer);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }), j_2.o0(composer, -1488813576, new p_2() {
             @Override
@@ -118,7 +120,7 @@ public final class IconHintPageKt {
                         MemoryBoxViewKt.MemoryBoxView(null, 0L, item, answersShown, ItemNoOpAction.INSTANCE, innerComposer, 28160, 3);
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }), measurePolicy, composer, 48, 0);
         composer.T(false);

@@ -1,13 +1,12 @@
 package game.hint;
 
-import f4.o_2;
-
-import p4.h_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that does nothing, so demo items stay inert.
  */
-public final class ItemNoOpAction extends h_2 implements o4.a_2 {
+public final class ItemNoOpAction extends Lambda implements o4.a_2 {
     public static final ItemNoOpAction INSTANCE = new ItemNoOpAction();
 
     public ItemNoOpAction() {
@@ -16,6 +15,6 @@ public final class ItemNoOpAction extends h_2 implements o4.a_2 {
 
     @Override // o4.a_2
     public final Object D() {
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package game.hint;
 
-import f4.o_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o4.r_2;
-
-import p4.h_2;
 
 /**
  * Draws one hint page per index: 0 timer, 1 click, 2 middle, 3 hint, 4 submit.
  */
-public final class PagerContentLambda extends h_2 implements r_2 {
+public final class PagerContentLambda extends Lambda implements r_2 {
     public static final PagerContentLambda INSTANCE = new PagerContentLambda();
 
     public PagerContentLambda() {
@@ -22,7 +22,7 @@ public final class PagerContentLambda extends h_2 implements r_2 {
         int page = ((Number) pageArg).intValue();
         t.h_2 composer = (t.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        p4.g_2.f(scope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         // Work out whether the page index changed when the caller left it open
         if ((changed & 0x70) == 0) {
             changed |= composer.k(page) ? 32 : 16;
@@ -60,6 +60,6 @@ public final class PagerContentLambda extends h_2 implements r_2 {
                 composer.C();
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

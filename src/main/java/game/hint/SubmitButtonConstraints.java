@@ -2,13 +2,13 @@ package game.hint;
 
 import b7.z_2;
 
-import f4.o_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o4.l_2;
 
-import p4.h_2;
-
-public final class SubmitButtonConstraints extends h_2 implements l_2 {
+public final class SubmitButtonConstraints extends Lambda implements l_2 {
     public static final SubmitButtonConstraints INSTANCE = new SubmitButtonConstraints();
 
     public SubmitButtonConstraints() {
@@ -19,10 +19,10 @@ public final class SubmitButtonConstraints extends h_2 implements l_2 {
     public final Object W(Object receiver) {
         // g to the parent's f with margin 40; d and f pinned to the parent with no margin.
         s1.d_2 constrainAs = (s1.d_2) receiver;
-        p4.g_2.f(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         e0.g_2.p(constrainAs.g, constrainAs.c.f, 40, 4);
         z_2.m(constrainAs.d, constrainAs.c.c, 0.0f, 6);
         z_2.m(constrainAs.f, constrainAs.c.e, 0.0f, 6);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package game.hint;
 
 import b7.z_2;
 
-import f4.o_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o4.l_2;
 
-import p4.h_2;
-
-public final class SubmitHintConstraints extends h_2 implements l_2 {
+public final class SubmitHintConstraints extends Lambda implements l_2 {
     public final s1.e_2 constraintRef;
 
     public SubmitHintConstraints(s1.e_2 buttonRef) {
@@ -20,9 +20,9 @@ public final class SubmitHintConstraints extends h_2 implements l_2 {
     public final Object W(Object receiver) {
         // Positions the hint by the button: g to its d with margin 8, f to its e with no margin.
         s1.d_2 constrainAs = (s1.d_2) receiver;
-        p4.g_2.f(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         e0.g_2.p(constrainAs.g, constraintRef.d, 8, 4);
         z_2.m(constrainAs.f, constraintRef.e, 0.0f, 6);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

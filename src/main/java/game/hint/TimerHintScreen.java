@@ -3,17 +3,15 @@ package game.hint;
 import androidx.activity.j_2;
 import androidx.compose.ui.platform.y_2;
 
+import app.history.ui.TimerKt;
+
 import b1.x_2;
 
 import board.MemoryBoxViewKt;
 
 import com.rocknhoney.memorygame.R;
 
-import app.history.ui.TimerKt;
-
 import dialog.DialogKt;
-
-import f4.o_2;
 
 import j0.e0_2;
 import j0.t_2;
@@ -21,6 +19,10 @@ import j0.t_2;
 import java.util.List;
 
 import k.g1_2;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import memorybox.MemoryBox;
 
@@ -30,8 +32,8 @@ import s1.l_2;
 import s1.q_2;
 import s1.s_2;
 
-import t.h_2;
 import t.h_2$a_2$a;
+import t.h_2;
 import t.i_2;
 import t.j1_2;
 import t.y1;
@@ -72,17 +74,17 @@ public final class TimerHintScreen {
                 remeasureSlot = j_2.F1(Boolean.FALSE);
                 composer.L0(remeasureSlot);
             }
-            f4.g_2 policyPair = t_2.O0(scope, (j1_2) remeasureSlot, measurer, composer);
-            final a0_2 measurePolicy = (a0_2) policyPair.k;
-            final o4.a_2 helpersChanged = (o4.a_2) policyPair.l;
+            Pair policyPair = t_2.O0(scope, (j1_2) remeasureSlot, measurer, composer);
+            final a0_2 measurePolicy = (a0_2) policyPair.getFirst();
+            final o4.a_2 helpersChanged = (o4.a_2) policyPair.getSecond();
             w0.p_2.a(kotlinx.coroutines.flow.g_2.y0(modifier, false, new o4.l_2() {
                 @Override
                 public final Object W(Object receiver) {
                     x_2 semantics = (x_2) receiver;
-                    p4.g_2.f(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     // Attaches the measurer to this layout's semantics.
                     s_2.a(semantics, measurer);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }), j_2.o0(composer, -1488813576, new p_2() {
                 @Override
@@ -127,7 +129,7 @@ public final class TimerHintScreen {
                             MemoryBoxViewKt.MemoryBoxView(null, 0L, item, false, TimerItemNoOpAction.INSTANCE, innerComposer, 28160, 3);
                         }
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }), measurePolicy, composer, 48, 0);
             composer.T(false);
@@ -144,7 +146,7 @@ public final class TimerHintScreen {
                     ((Number) changedArg).intValue();
                     // changed | 1 is never zero, so the restarted call always takes the full pass.
                     TimerHintScreen.showTimerHint(restartComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -1,13 +1,12 @@
 package game.hint;
 
-import f4.o_2;
-
-import p4.h_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item click handler that does nothing, so timer demo items stay inert.
  */
-public final class TimerItemNoOpAction extends h_2 implements o4.a_2 {
+public final class TimerItemNoOpAction extends Lambda implements o4.a_2 {
     public static final TimerItemNoOpAction INSTANCE = new TimerItemNoOpAction();
 
     public TimerItemNoOpAction() {
@@ -16,6 +15,6 @@ public final class TimerItemNoOpAction extends h_2 implements o4.a_2 {
 
     @Override // o4.a_2
     public final Object D() {
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

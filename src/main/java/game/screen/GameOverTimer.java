@@ -6,7 +6,7 @@ import com.rocknhoney.memorygame.features.game.GameViewModel;
 
 import dialog.DialogElements;
 
-import kotlinx.coroutines.flow.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Shows the game over dialog five seconds after the answers were submitted.
 public final class GameOverTimer extends CountDownTimer {
@@ -22,7 +22,7 @@ public final class GameOverTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        f0_2 mutableState = this.viewModel.mutableState;
+        MutableStateFlow mutableState = this.viewModel.mutableState;
         // Mask 639 clears bits 128, 256 and 1024: the game over dialog shows, progress hides and
         // the chosen dialog text is stored.
         mutableState.setValue(GameState.copy$default((GameState) mutableState.getValue(), null, null, 0, 0, false, false, true, false, false, this.dialog, 639));

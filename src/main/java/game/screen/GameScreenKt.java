@@ -27,8 +27,6 @@ import dialog.DialogKt;
 
 import e0.f_2;
 
-import f4.o_2;
-
 import h.r_2;
 
 import j0.e0_2;
@@ -41,13 +39,16 @@ import java.util.List;
 
 import k.g1_2;
 
-import kotlinx.coroutines.flow.f0_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import memorybox.MemoryBox;
 
 import o2.i_2;
-
-import p4.g_2;
 
 import r.t_2;
 
@@ -67,7 +68,7 @@ public final class GameScreenKt {
      * viewModel.mutableState.
      */
     public static final void GameScreen(final i_2 navController, GameViewModel gameViewModel, h_2 parentComposer, final int changed, final int defaults) {
-        g_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         t.i_2 composer = parentComposer.u(-1692095892);
         final GameViewModel viewModel;
         // Bit 2 of defaults means no view model was passed in, so one is taken from the current
@@ -124,10 +125,10 @@ public final class GameScreenKt {
         // The undo icon is shown only after at least one box has been picked.
         if (((GameState) uiState.getValue()).counter != 0) {
             // Clears the most recent selection and steps the counter back.
-            final class UndoLastSelection extends p4.h_2 implements o4.a_2 {
+            final class UndoLastSelection extends Lambda implements o4.a_2 {
                 @Override
                 public final Object D() {
-                    f0_2 mutableState = viewModel.mutableState;
+                    MutableStateFlow mutableState = viewModel.mutableState;
                     List<MemoryBox> boxes = ((GameState) mutableState.getValue()).memoryBoxList;
                     int counter = ((GameState) mutableState.getValue()).counter;
                     // Finds the first box whose order equals counter, which is the latest pick.
@@ -152,7 +153,7 @@ public final class GameScreenKt {
                     // button and the submitted flag both turn off.
                     mutableState.setValue(GameState.copy$default((GameState) mutableState.getValue(), null, boxes,
                             counter - 1, 0, false, false, false, false, false, null, 1497));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UndoLastSelection() {
@@ -173,10 +174,10 @@ public final class GameScreenKt {
             // no settings this is 0.
             long timeBeforeStart = (settings != null ? settings.getTimeBeforeStart() : 0L) * 1000;
             // Hides the numbers once the countdown ends.
-            final class HideNumbers extends p4.h_2 implements o4.a_2 {
+            final class HideNumbers extends Lambda implements o4.a_2 {
                 @Override
                 public final Object D() {
-                    f0_2 mutableState = viewModel.mutableState;
+                    MutableStateFlow mutableState = viewModel.mutableState;
                     List<MemoryBox> boxes = ((GameState) mutableState.getValue()).memoryBoxList;
                     Iterator<MemoryBox> iterator = boxes.iterator();
                     while (iterator.hasNext()) {
@@ -186,7 +187,7 @@ public final class GameScreenKt {
                     // isTimerShowing becomes false.
                     mutableState.setValue(GameState.copy$default((GameState) mutableState.getValue(), null, boxes, 0,
                             0, false, false, false, false, false, null, 2037));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HideNumbers() {
@@ -203,16 +204,16 @@ public final class GameScreenKt {
             m0.b_2 tipIcon = kotlinx.coroutines.flow.g_2.p0(R.drawable.outline_lightbulb_24, composer);
             f_2 tipModifier = j_2.O1(new k.e_2(e0.a_2.a_3.c), 0.0f, 12, 16, 0.0f, 9);
             // Spends one tip and reveals the answers.
-            final class UseTip extends p4.h_2 implements o4.a_2 {
+            final class UseTip extends Lambda implements o4.a_2 {
                 @Override
                 public final Object D() {
-                    f0_2 mutableState = viewModel.mutableState;
+                    MutableStateFlow mutableState = viewModel.mutableState;
                     // Mask 1519 clears bits 16 and 512: tipCount drops by one and
                     // isAnswerSubmitted becomes true. MemoryBoxView receives that flag.
                     mutableState.setValue(GameState.copy$default((GameState) mutableState.getValue(), null, null, 0,
                             ((GameState) mutableState.getValue()).tipCount - 1, false, false, false, false, true, null,
                             1519));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UseTip() {
@@ -228,10 +229,10 @@ public final class GameScreenKt {
         for (int i = 0; i < size; i++) {
             final int index = i;
             // Gives an unselected box the next order number.
-            final class SelectBox extends p4.h_2 implements o4.a_2 {
+            final class SelectBox extends Lambda implements o4.a_2 {
                 @Override
                 public final Object D() {
-                    f0_2 mutableState = viewModel.mutableState;
+                    MutableStateFlow mutableState = viewModel.mutableState;
                     List<MemoryBox> boxes = ((GameState) mutableState.getValue()).memoryBoxList;
                     // A box that is already picked ignores further taps, so the order numbers stay
                     // unique.
@@ -246,7 +247,7 @@ public final class GameScreenKt {
                                 selectedOrder == ((GameState) mutableState.getValue()).memoryBoxList.size(), false,
                                 false, false, false, null, 1497));
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SelectBox() {
@@ -262,10 +263,10 @@ public final class GameScreenKt {
             String submitText = kotlinx.coroutines.flow.g_2.K0(R.string.submit, composer);
             f_2 submitModifier = j_2.M1(g1_2.d(new k.e_2(e0.a_2.a_3.f)), 16, 24);
             // Scores the answers, saves the game to history and shows the result after a delay.
-            final class SubmitAnswers extends p4.h_2 implements o4.a_2 {
+            final class SubmitAnswers extends Lambda implements o4.a_2 {
                 @Override
                 public final Object D() {
-                    f0_2 mutableState = viewModel.mutableState;
+                    MutableStateFlow mutableState = viewModel.mutableState;
                     // Mask 1279 clears bits 256 and 512: the progress dialog shows and the answers
                     // are marked submitted. The submit button flag is kept.
                     mutableState.setValue(GameState.copy$default((GameState) mutableState.getValue(), null, null, 0, 0,
@@ -292,7 +293,7 @@ public final class GameScreenKt {
                     // A win needs every box right. With no boxes, both values are 0 and the score
                     // below divides by zero.
                     boolean isWin = correctCount == boxes.size();
-                    ArrayList<Integer> selectedOrders = new ArrayList<>(g4.o_2.P2(boxes, 10));
+                    ArrayList<Integer> selectedOrders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(boxes, 10));
                     Iterator<MemoryBox> iterator = boxes.iterator();
                     while (iterator.hasNext()) {
                         selectedOrders.add(iterator.next().selectedOrder);
@@ -330,7 +331,7 @@ public final class GameScreenKt {
                     // The result dialog appears only when GameOverTimer finishes. Until then the
                     // progress dialog stays up.
                     new GameOverTimer(viewModel, dialogElements).start();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SubmitAnswers() {
@@ -342,11 +343,11 @@ public final class GameScreenKt {
         }
         composer.T(false);
         // This only raises the exit dialog. Leaving the screen is done by ConfirmExit.
-        final class RequestExit extends p4.h_2 implements o4.a_2 {
+        final class RequestExit extends Lambda implements o4.a_2 {
             @Override
             public final Object D() {
                 viewModel.setExitDialogShowing(true);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public RequestExit() {
@@ -361,25 +362,25 @@ public final class GameScreenKt {
             String yesText = kotlinx.coroutines.flow.g_2.K0(R.string.yes, composer);
             String noText = kotlinx.coroutines.flow.g_2.K0(R.string.no, composer);
             Integer icon = Integer.valueOf(R.drawable.question);
-            final class ConfirmExit extends p4.h_2 implements o4.a_2 {
+            final class ConfirmExit extends Lambda implements o4.a_2 {
                 @Override
                 public final Object D() {
                     // The navigation call comes before the flag is cleared. Both run on the same
                     // tap.
                     navController.j();
                     viewModel.setExitDialogShowing(false);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmExit() {
                     super(0);
                 }
             }
-            final class CancelExit extends p4.h_2 implements o4.a_2 {
+            final class CancelExit extends Lambda implements o4.a_2 {
                 @Override
                 public final Object D() {
                     viewModel.setExitDialogShowing(false);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CancelExit() {
@@ -413,7 +414,7 @@ public final class GameScreenKt {
             int iconRes = dialogElements3 != null ? dialogElements3.dialogIcon : 0;
             // A dialogIcon of 0 means no icon.
             Integer icon = iconRes != 0 ? e0.g_2.o(iconRes) : null;
-            final class RestartGame extends p4.h_2 implements o4.a_2 {
+            final class RestartGame extends Lambda implements o4.a_2 {
                 @Override
                 public final Object D() {
                     // Reopens "game_screen" after the first navigation call. resetGame runs after
@@ -421,19 +422,19 @@ public final class GameScreenKt {
                     navController.j();
                     i_2.i(navController, "game_screen");
                     viewModel.resetGame();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartGame() {
                     super(0);
                 }
             }
-            final class GoToMainMenu extends p4.h_2 implements o4.a_2 {
+            final class GoToMainMenu extends Lambda implements o4.a_2 {
                 @Override
                 public final Object D() {
                     navController.j();
                     viewModel.resetGame();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GoToMainMenu() {
@@ -455,13 +456,13 @@ public final class GameScreenKt {
         y1 scope = composer.W();
         if (scope != null) {
             // Recomposes this screen with the resolved view model.
-            final class Recompose extends p4.h_2 implements o4.p_2 {
+            final class Recompose extends Lambda implements o4.p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     h_2 nextComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     GameScreen(navController, viewModel, nextComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -4,13 +4,12 @@ import com.rocknhoney.memorygame.core.data.model.Settings;
 
 import dialog.DialogElements;
 
-import g4.w_2;
-
 import java.util.List;
 
-import memorybox.MemoryBox;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import p4.g_2;
+import memorybox.MemoryBox;
 
 /**
  * Immutable screen state. Handlers replace it through copy$default rather than change its fields,
@@ -38,14 +37,14 @@ public final class GameState {
      * flag false and no dialog elements.
      */
     public GameState(int mask) {
-        this(null, w_2.k, 0, true, 3, false, false, false, false, false, null);
+        this(null, CollectionsKt.emptyList(), 0, true, 3, false, false, false, false, false, null);
     }
 
     public GameState(Settings settings, List<MemoryBox> memoryBoxList, int counter, boolean isTimerShowing,
             int tipCount, boolean isSubmitButtonShowing, boolean isExitDialogShowing, boolean isGameOverDialogShowing,
             boolean isProgressShowing, boolean isAnswerSubmitted, DialogElements dialogElements) {
         // memoryBoxList must not be null. settings and dialogElements may be.
-        g_2.f(memoryBoxList, "memoryBoxList");
+        Intrinsics.checkNotNullParameter(memoryBoxList, "memoryBoxList");
         this.settings = settings;
         this.memoryBoxList = memoryBoxList;
         this.counter = counter;
@@ -81,7 +80,7 @@ public final class GameState {
         gameState.getClass();
         // Throws when the list bit is clear and no list was given. Every caller that passes a null
         // list sets bit 2.
-        g_2.f(newList, "memoryBoxList");
+        Intrinsics.checkNotNullParameter(newList, "memoryBoxList");
         return new GameState(newSettings, newList, newCounter, newTimerShowing, newTipCount, newSubmitButtonShowing,
                 newExitDialogShowing, newGameOverDialogShowing, newProgressShowing, newAnswerSubmitted,
                 newDialogElements);
@@ -98,7 +97,7 @@ public final class GameState {
         GameState gameState = (GameState) obj;
         // Boxes are compared through the list. Boxes changed in place compare equal to their own
         // earlier state.
-        if (!g_2.a(this.settings, gameState.settings) || !g_2.a(this.memoryBoxList, gameState.memoryBoxList) || this.counter != gameState.counter || this.isTimerShowing != gameState.isTimerShowing || this.tipCount != gameState.tipCount || this.isSubmitButtonShowing != gameState.isSubmitButtonShowing || this.isExitDialogShowing != gameState.isExitDialogShowing || this.isGameOverDialogShowing != gameState.isGameOverDialogShowing || this.isProgressShowing != gameState.isProgressShowing || this.isAnswerSubmitted != gameState.isAnswerSubmitted || !g_2.a(this.dialogElements, gameState.dialogElements)) {
+        if (!Intrinsics.areEqual(this.settings, gameState.settings) || !Intrinsics.areEqual(this.memoryBoxList, gameState.memoryBoxList) || this.counter != gameState.counter || this.isTimerShowing != gameState.isTimerShowing || this.tipCount != gameState.tipCount || this.isSubmitButtonShowing != gameState.isSubmitButtonShowing || this.isExitDialogShowing != gameState.isExitDialogShowing || this.isGameOverDialogShowing != gameState.isGameOverDialogShowing || this.isProgressShowing != gameState.isProgressShowing || this.isAnswerSubmitted != gameState.isAnswerSubmitted || !Intrinsics.areEqual(this.dialogElements, gameState.dialogElements)) {
             return false;
         }
         return true;

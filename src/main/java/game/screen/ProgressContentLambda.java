@@ -1,11 +1,10 @@
 package game.screen;
 
-import f4.o_2;
-
-import p4.h_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Draws a spinning progress indicator in the theme's accent colour.
-public final class ProgressContentLambda extends h_2 implements o4.p_2 {
+public final class ProgressContentLambda extends Lambda implements o4.p_2 {
     public static final ProgressContentLambda INSTANCE = new ProgressContentLambda();
 
     public ProgressContentLambda() {
@@ -20,6 +19,6 @@ public final class ProgressContentLambda extends h_2 implements o4.p_2 {
         } else {
             r.CircularProgressIndicator.show(e0.f_2.a_2.k, n3.a_2.i, composer);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package game.screen;
 
-import f4.o_2;
-
-import p4.h_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // No-op dismiss handler for the progress dialog.
-public final class ProgressDialogDismiss extends h_2 implements o4.a_2 {
+public final class ProgressDialogDismiss extends Lambda implements o4.a_2 {
     /**
      * Shared instance. D changes no state. Only GameOverTimer clears isProgressShowing.
      */
@@ -17,6 +16,6 @@ public final class ProgressDialogDismiss extends h_2 implements o4.a_2 {
 
     @Override // o4.a_2
     public final Object D() {
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

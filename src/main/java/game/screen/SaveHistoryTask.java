@@ -3,8 +3,7 @@ package game.screen;
 import com.rocknhoney.memorygame.core.data.model.GameHistory;
 import com.rocknhoney.memorygame.features.game.GameViewModel;
 
-import f4.o_2;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -32,7 +31,7 @@ final class SaveHistoryTask extends SuspendLambda implements p_2<Object, Object,
 
     @Override
     public final Object T(Object scope, Object continuation) {
-        return ((SaveHistoryTask) create(scope, (Continuation) continuation)).invokeSuspend(o_2.a);
+        return ((SaveHistoryTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +39,6 @@ final class SaveHistoryTask extends SuspendLambda implements p_2<Object, Object,
         // A failed start (the scope was cancelled first) is thrown on, so nothing is saved.
         kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.saveHistory(this.history);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

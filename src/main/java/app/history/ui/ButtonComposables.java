@@ -6,8 +6,6 @@ import androidx.compose.ui.platform.y_2;
 
 import d1.t_2;
 
-import f4.o_2;
-
 import j0.m0_2;
 import j0.n_2;
 import j0.r_2;
@@ -17,6 +15,10 @@ import k.g1_2;
 import k.j1_2;
 import k.n0_2;
 import k.t0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o4.q_2;
 
@@ -42,7 +44,7 @@ public final class ButtonComposables {
      * badgeCount and backgroundColor. Parameters 0 to 9 each get a 3-bit slot in changed, starting
      * at bit 1. Parameters 10 and 11 use changed1 in the same way.
      */
-    public static final void TextButton(e0.f_2 modifier, float minHeight, String text, t_2 textstyle, n_2 color, long textColor, boolean enabled, e0.f_2 textModifier, Integer badgeCount, long badgeColor, n_2 backgroundColor, o4.a_2<o_2> onClick, t.h_2 composer, int changed, int changed1, int defaults) {
+    public static final void TextButton(e0.f_2 modifier, float minHeight, String text, t_2 textstyle, n_2 color, long textColor, boolean enabled, e0.f_2 textModifier, Integer badgeCount, long badgeColor, n_2 backgroundColor, o4.a_2<Unit> onClick, t.h_2 composer, int changed, int changed1, int defaults) {
         n_2 resolvedBgColor;
         long resolvedBadgeColor;
         boolean resolvedEnabled;
@@ -54,8 +56,8 @@ public final class ButtonComposables {
         float buttonHeight;
         int dirtyFlagsA = changed;
         int dirtyFlagsB;
-        p4.g_2.f(text, "text");
-        p4.g_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         t.i_2 composerImpl = composer.u(-978875419);
         int dirtyFlags = defaults & 1;
         if (dirtyFlags != 0) {
@@ -208,11 +210,11 @@ public final class ButtonComposables {
             t0_2 shape = new t0_2(zero, zero, zero, zero);
             // Only a color other than m0_2(transparent) gets a 1-wide h.o_2. Otherwise null is
             // passed.
-            h.o_2 thickness = !p4.g_2.a(resolvedColor, new m0_2(transparent)) ? new h.o_2(1, resolvedColor) : null;
+            h.o_2 thickness = !Intrinsics.areEqual(resolvedColor, new m0_2(transparent)) ? new h.o_2(1, resolvedColor) : null;
             k.k_2 elevationValue = g1_2.a;
-            p4.g_2.f(resolvedModifier, "$this$defaultMinSize");
+            Intrinsics.checkNotNullParameter(resolvedModifier, "$this$defaultMinSize");
             e0.f_2 heightModifier = g1_2.e(resolvedModifier.a0(new j1_2(Float.NaN, buttonHeight)), buttonHeight);
-            p4.g_2.f(heightModifier, "<this>");
+            Intrinsics.checkNotNullParameter(heightModifier, "<this>");
             e0.f_2 contentModifier = heightModifier.a0(n0_2.k);
             float alpha;
             if (resolvedEnabled) {
@@ -220,7 +222,7 @@ public final class ButtonComposables {
             } else {
                 alpha = 0.5F;
             }
-            p4.g_2.f(contentModifier, "<this>");
+            Intrinsics.checkNotNullParameter(contentModifier, "<this>");
             // Disabled buttons are drawn half transparent
             e0.f_2 buttonModifier = alpha != 1.0F ? y_2.o0(contentModifier, alpha, 0.0F, null, true, 126971) : contentModifier;
             // Java lets an inner class capture only effectively final locals. The resolved
@@ -231,13 +233,13 @@ public final class ButtonComposables {
             int dirtyFlagsLocal = dirtyFlagsA;
             long resolvedBadgeColorLocal = resolvedBadgeColor;
             t_2 resolvedTextStyleLocal = resolvedTextStyle;
-            final class ButtonContent extends p4.h_2 implements q_2 {
+            final class ButtonContent extends Lambda implements q_2 {
                 @Override
                 public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
                     b1_2 rowScope = (b1_2) scopeArg;
                     t.h_2 innerComposer = (t.h_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    p4.g_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Content is skipped only when innerChanged & 81 equals 16 and z() returns
                     // true.
                     if ((innerChanged & 81) == 16 && innerComposer.z()) {
@@ -312,7 +314,7 @@ public final class ButtonComposables {
                         innerComposer.C();
                         innerComposer.C();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonContent() {
@@ -350,13 +352,13 @@ public final class ButtonComposables {
             Integer badgeCountLocal = resolvedBadgeCount;
             long badgeColorLocal = resolvedBadgeColor;
             n_2 bgColorLocal = resolvedBgColor;
-            final class RecomposeTextButton extends p4.h_2 implements o4.p_2 {
+            final class RecomposeTextButton extends Lambda implements o4.p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     t.h_2 innerComposer = (t.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ButtonComposables.TextButton(modifierLocal, heightLocal, text, textStyleLocal, colorLocal, textColor, enabledLocal, textModifierLocal, badgeCountLocal, badgeColorLocal, bgColorLocal, onClick, innerComposer, changed | 1, changed1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeTextButton() {
@@ -373,15 +375,15 @@ public final class ButtonComposables {
      * textModifier, which gives the 16 start padding. Defaults bits: 1 text, 2 modifier, 4
      * enabled, 8 badgeCount, 16 bgColor, 32 textColor, 64 onClick.
      */
-    public static final void SmallTextButton(String text, e0.f_2 modifier, boolean enabled, Integer badgeCount, long bgColor, long textColor, o4.a_2<o_2> onClick, t.h_2 composer, int changed, int defaults) {
+    public static final void SmallTextButton(String text, e0.f_2 modifier, boolean enabled, Integer badgeCount, long bgColor, long textColor, o4.a_2<Unit> onClick, t.h_2 composer, int changed, int defaults) {
         int dirtyFlags;
         e0.f_2 resolvedModifier;
         long resolvedBgColor;
         long resolvedTextColor;
         boolean resolvedEnabled;
         Integer resolvedBadgeCount;
-        p4.g_2.f(text, "text");
-        p4.g_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         t.i_2 composerImpl = composer.u(1655359096);
         if ((defaults & 1) != 0) {
             dirtyFlags = changed | 6;
@@ -462,13 +464,13 @@ public final class ButtonComposables {
             Integer badgeCountLocal = resolvedBadgeCount;
             long bgColorLocal = resolvedBgColor;
             long textColorLocal = resolvedTextColor;
-            final class RecomposeSmallTextButton extends p4.h_2 implements o4.p_2 {
+            final class RecomposeSmallTextButton extends Lambda implements o4.p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     t.h_2 innerComposer = (t.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ButtonComposables.SmallTextButton(text, modifierLocal, enabledLocal, badgeCountLocal, bgColorLocal, textColorLocal, onClick, innerComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeSmallTextButton() {

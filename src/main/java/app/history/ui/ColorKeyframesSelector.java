@@ -2,9 +2,11 @@ package app.history.ui;
 
 import f.o_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import o4.p_2;
 
-public final class ColorKeyframesSelector extends p4.h_2 implements p_2 {
+public final class ColorKeyframesSelector extends Lambda implements p_2 {
     public final o_2<Boolean> transitionScope;
 
     @Override

@@ -7,14 +7,16 @@ import b7.z_2;
 
 import d1.t_2;
 
-import f4.o_2;
-
 import h.l1_2;
 
 import j0.e0_2;
 
 import k.a_2$i;
 import k.g1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r.i0_2;
 import r.j0_2;
@@ -37,8 +39,8 @@ public final class ErrorMessageKt {
     public static final void ShowErrorMessage(int iconId, String title, String description, t.h_2 parentComposer,
             int changed, int defaults) {
         int dirty = changed;
-        p4.g_2.f(title, "title");
-        p4.g_2.f(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         t.i_2 composer = parentComposer.u(-485341649);
         // A field is computed only when the caller left it zero. A nonzero field passed in is kept
         // as it is.
@@ -135,7 +137,7 @@ public final class ErrorMessageKt {
             // This is read after the default was applied, so a restart reuses the resolved
             // drawable.
             int restartIconId = iconId;
-            final class Restart extends p4.h_2 implements o4.p_2 {
+            final class Restart extends Lambda implements o4.p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     t.h_2 restartComposer = (t.h_2) composerArg;
@@ -143,7 +145,7 @@ public final class ErrorMessageKt {
                     // changed | 1 marks the call as a restart. defaults is passed on unchanged.
                     ErrorMessageKt.ShowErrorMessage(restartIconId, title, description, restartComposer, changed | 1,
                             defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

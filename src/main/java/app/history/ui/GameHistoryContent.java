@@ -5,8 +5,6 @@ import androidx.compose.ui.platform.y0_2;
 
 import com.rocknhoney.memorygame.core.data.model.GameHistory;
 
-import f4.o_2;
-
 import h.l1_2;
 
 import j0.n_2;
@@ -18,6 +16,9 @@ import k.a_2$f;
 import k.a_2$i;
 import k.g1_2;
 import k.z0;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import o4.p_2;
 
@@ -41,7 +42,7 @@ import y0.w_2$a;
  * Composable body for one history entry, taking a composer and a changed mask (super(2)). It draws
  * a spacer, a gradient row holding the result row and the date row, then a matching spacer.
  */
-public final class GameHistoryContent extends p4.h_2 implements p_2 {
+public final class GameHistoryContent extends Lambda implements p_2 {
     public final GameHistory history;
 
     public GameHistoryContent(GameHistory history) {
@@ -263,6 +264,6 @@ public final class GameHistoryContent extends p4.h_2 implements p_2 {
             // separated.
             androidx.activity.j_2.r(g1_2.e(modifierCompanion, outerSpacing), composer, 6);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

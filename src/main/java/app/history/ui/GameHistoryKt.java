@@ -6,13 +6,17 @@ import com.rocknhoney.memorygame.core.data.model.GameHistory;
 
 import f.v_2;
 
-import f4.o_2;
-
 import g.e1_2;
 import g.f1;
 import g.n0_2;
 
 import k.g1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.channels.Channel;
 
 import o4.p_2;
 import o4.r_2;
@@ -29,7 +33,7 @@ public final class GameHistoryKt {
      * under HistoryTransition.
      */
     public static final void GameHistory(GameHistory gameHistory, t.h_2 parentComposer, int changed) {
-        p4.g_2.f(gameHistory, "gameHistory");
+        Intrinsics.checkNotNullParameter(gameHistory, "gameHistory");
         t.i_2 composer = parentComposer.u(-554278286);
         composer.f(-492369756);
         Object expandedValue = composer.d0();
@@ -68,7 +72,7 @@ public final class GameHistoryKt {
         composer.T(false);
         Float targetValue = targetRotation;
         e1_2 typeConverter = f1.a_5;
-        p4.g_2.f(typeConverter, "typeConverter");
+        Intrinsics.checkNotNullParameter(typeConverter, "typeConverter");
         composer.f(-846382129);
         composer.f(-492369756);
         Object animatableValue = composer.d0();
@@ -89,7 +93,7 @@ public final class GameHistoryKt {
             composer.L0(channelValue);
         }
         composer.T(false);
-        d7.f_2 targetChannel = (d7.f_2) channelValue;
+        Channel targetChannel = (Channel) channelValue;
         // Every pass builds a g.c_2 from the channel and the current target angle, so a flip
         // reaches the running animatable.
         u0_2.f(new g.c_2(targetChannel, targetValue), composer);
@@ -98,20 +102,20 @@ public final class GameHistoryKt {
         composer.T(false);
         composer.T(false);
         // Card content for the collapsed and the expanded state
-        final class ContentBlock extends p4.h_2 implements r_2 {
+        final class ContentBlock extends Lambda implements r_2 {
             @Override
             public final Object s0(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
                 v_2 contentScope = (v_2) scopeArg;
                 boolean showExpanded = (Boolean) stateArg;
                 t.h_2 contentComposer = (t.h_2) composerArg;
                 ((Number) changedArg).intValue();
-                p4.g_2.f(contentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 h_2$a_2$a emptyValue = t.h_2.a_2.a;
                 e0.f_2.a_2 modifier = e0.f_2.a_2.k;
                 GameHistory history = gameHistory;
                 j1_2<Boolean> expandedState = expanded;
                 e0.f_2 cardModifier;
-                p4.h_2 content;
+                Lambda content;
                 float elevation;
                 o.e_2 shape;
                 int contentKey;
@@ -120,7 +124,7 @@ public final class GameHistoryKt {
                 if (showExpanded) {
                     contentComposer.f(1055530180);
                     e0.f_2 fillWidth = g1_2.d(modifier);
-                    p4.g_2.f(fillWidth, "$this$defaultMinSize");
+                    Intrinsics.checkNotNullParameter(fillWidth, "$this$defaultMinSize");
                     e0.f_2 minSize = fillWidth.a0(new k.j1_2(Float.NaN, 100));
                     contentComposer.f(1157296644);
                     boolean stateChanged = contentComposer.H(expandedState);
@@ -159,7 +163,7 @@ public final class GameHistoryKt {
                 androidx.activity.j_2.q(cardModifier, shape, 0L, elevation,
                         androidx.activity.j_2.o0(contentComposer, contentKey, content), contentComposer, 1769472, 28);
                 contentComposer.C();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public ContentBlock() {
@@ -172,7 +176,7 @@ public final class GameHistoryKt {
                 androidx.activity.j_2.o0(composer, -1584966040, new ContentBlock()), composer, 24960, 10);
         y1 restartScope = composer.W();
         if (restartScope != null) {
-            final class Restart extends p4.h_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     t.h_2 restartComposer = (t.h_2) composerArg;
@@ -180,7 +184,7 @@ public final class GameHistoryKt {
                     // Bit 0 set marks this call as a restart.
                     int restartChanged = changed | 1;
                     GameHistoryKt.GameHistory(gameHistory, restartComposer, restartChanged);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -5,13 +5,15 @@ import androidx.compose.ui.platform.y0_2;
 
 import d1.t_2;
 
-import f4.o_2;
-
 import h.l1_2;
 import h.r_2;
 
 import k.a_2$i;
 import k.g1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o4.p_2;
 
@@ -32,12 +34,12 @@ import y0.w_2$a;
  * Composable for a clickable button that shows an icon above a centred label.
  */
 public final class HistoryButtonKt {
-    public static final void historyButton(e0.f_2 modifier, String name, int iconRes, o4.a_2<o_2> onClick,
+    public static final void historyButton(e0.f_2 modifier, String name, int iconRes, o4.a_2<Unit> onClick,
             t.h_2 composer, int changed) {
         // Only the reference parameters are checked; iconRes is a primitive and cannot be null.
-        p4.g_2.f(modifier, "modifier");
-        p4.g_2.f(name, "name");
-        p4.g_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         t.i_2 restartComposer = composer.u(-1103018697);
         int dirty;
         // Each parameter has a 3-bit slot in the mask: modifier 0xe, name 0x70, iconRes 0x380,
@@ -72,11 +74,11 @@ public final class HistoryButtonKt {
 
             // Remembered click handler that forwards to onClick
             if (clickChanged || clickHandler == t.h_2.a_2.a) {
-                final class ClickLambda extends p4.h_2 implements o4.a_2 {
+                final class ClickLambda extends Lambda implements o4.a_2 {
                     @Override
                     public final Object D() {
                         onClick.D();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ClickLambda() {
@@ -94,7 +96,7 @@ public final class HistoryButtonKt {
             // The mask is copied into an effectively final local so the content lambda can capture
             // it.
             int capturedDirty = dirty;
-            final class ContentLambda extends p4.h_2 implements p_2 {
+            final class ContentLambda extends Lambda implements p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     t.h_2 innerComposer = (t.h_2) composerArg;
@@ -157,7 +159,7 @@ public final class HistoryButtonKt {
                         innerComposer.C();
                         innerComposer.C();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentLambda() {
@@ -178,7 +180,7 @@ public final class HistoryButtonKt {
 
         // Re-invoke this composable when its scope is recomposed
         if (scope != null) {
-            final class RestartLambda extends p4.h_2 implements p_2 {
+            final class RestartLambda extends Lambda implements p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     t.h_2 innerComposer = (t.h_2) composerArg;
@@ -186,7 +188,7 @@ public final class HistoryButtonKt {
                     // Setting bit 0 means the mask can never equal 1170, so a restarted call
                     // always runs the body instead of skipping.
                     HistoryButtonKt.historyButton(modifier, name, iconRes, onClick, innerComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

@@ -5,8 +5,6 @@ import androidx.compose.ui.platform.y0_2;
 
 import com.rocknhoney.memorygame.core.data.model.GameHistory;
 
-import f4.o_2;
-
 import h.l1_2;
 
 import j0.n_2;
@@ -18,6 +16,9 @@ import k.a_2$f;
 import k.a_2$i;
 import k.g1_2;
 import k.z0;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import o4.p_2;
 
@@ -43,7 +44,7 @@ import y0.w_2$a;
  * gradient card with a header row (result icon, accuracy, date, rotating arrow) and below it a
  * centered column of game details.
  */
-public final class HistoryDetailContent extends p4.h_2 implements p_2 {
+public final class HistoryDetailContent extends Lambda implements p_2 {
     public final GameHistory history;
     public final y2_2<Float> rotationState;
 
@@ -256,7 +257,7 @@ public final class HistoryDetailContent extends p4.h_2 implements p_2 {
                 // Rendered as the integer followed by "%", e.g. 87 becomes "87%".
                 i0_2.b(accuracyRate3.intValue() + "%", null, n3.a_2.h, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((j0_2) composer.F(k0_2.a_5)).f, composer, 384, 0, 65530);
-                o_2 unit = o_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composer.C();
             composer.C();
@@ -300,7 +301,7 @@ public final class HistoryDetailContent extends p4.h_2 implements p_2 {
             if (date != null) {
                 i0_2.b(date, null, n3.a_2.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((j0_2) composer.F(k0_2.a_5)).i, composer, 384, 0, 65530);
-                o_2 unit = o_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composer.C();
             androidx.activity.j_2.r(g1_2.h(companion, spacing8), composer, 6);
@@ -369,7 +370,7 @@ public final class HistoryDetailContent extends p4.h_2 implements p_2 {
                 // The list's own toString() is displayed, e.g. [3, 7, 1].
                 i0_2.b(userAnswerList.toString(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, kotlinx.coroutines.flow.g_2.d0(composer).i, composer, 384, 0, 65530);
-                o_2 unit = o_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composer.C();
             float spacing8b = 8;
@@ -387,7 +388,7 @@ public final class HistoryDetailContent extends p4.h_2 implements p_2 {
                         + kotlinx.coroutines.flow.g_2.K0(com.rocknhoney.memorygame.R.string.seconds, composer), null, textColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         kotlinx.coroutines.flow.g_2.d0(composer).i, composer, 384, 0, 65530);
-                o_2 unit = o_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composer.C();
             androidx.activity.j_2.r(g1_2.e(companion, spacing8b), composer, 6);
@@ -402,7 +403,7 @@ public final class HistoryDetailContent extends p4.h_2 implements p_2 {
                 // example, [3, 7, 1] shows "3", and a null list shows nothing.
                 i0_2.b(String.valueOf(userAnswerList1.size()), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, kotlinx.coroutines.flow.g_2.d0(composer).i, composer, 384, 0, 65530);
-                o_2 unit = o_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composer.C();
             androidx.activity.j_2.r(g1_2.e(companion, spacing8b), composer, 6);
@@ -415,7 +416,7 @@ public final class HistoryDetailContent extends p4.h_2 implements p_2 {
                 // A null tip count leaves the label with no value beneath it.
                 i0_2.b(String.valueOf(tipCount.intValue()), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, kotlinx.coroutines.flow.g_2.d0(composer).i, composer, 384, 0, 65530);
-                o_2 unit = o_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composer.C();
             composer.C();
@@ -428,7 +429,7 @@ public final class HistoryDetailContent extends p4.h_2 implements p_2 {
             composer.C();
             composer.C();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

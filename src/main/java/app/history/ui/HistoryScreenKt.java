@@ -7,9 +7,9 @@ import com.rocknhoney.memorygame.R;
 import com.rocknhoney.memorygame.core.data.model.GameHistory;
 import com.rocknhoney.memorygame.features.history.HistoryViewModel;
 
-import f4.o_2;
-
 import java.util.List;
+
+import kotlin.Unit;
 
 import t.y1;
 
@@ -50,7 +50,7 @@ public final class HistoryScreenKt {
                         androidx.activity.j_2.r(k.g1_2.e(e0.f_2.a_2.k, 8), columnComposer, 6);
                         columnComposer.C();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }), k.h_2.a(e0.a_2.a_3.j, composer), composer, 0, 0);
         }
@@ -61,7 +61,7 @@ public final class HistoryScreenKt {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     HistoryScreen((t.h_2) composerArg, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

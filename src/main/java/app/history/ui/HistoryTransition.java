@@ -7,7 +7,10 @@ import f.o_2;
 import f.x0_2;
 import f.y_2;
 
-public final class HistoryTransition extends p4.h_2 implements o4.l_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class HistoryTransition extends Lambda implements o4.l_2 {
     /**
      * The class holds no fields, so this one shared instance serves every card.
      */
@@ -16,7 +19,7 @@ public final class HistoryTransition extends p4.h_2 implements o4.l_2 {
     @Override
     public final Object W(Object receiver) {
         o_2 scope = (o_2) receiver;
-        p4.g_2.f(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         m0_2 enter = c0_2.a(androidx.activity.j_2.v2(0.5F, 400.0F, null, 4), 2);
         o0_2 exit = c0_2.b(androidx.activity.j_2.v2(0.5F, 400.0F, null, 4), 2);
         y_2 transform = new y_2(enter, exit);

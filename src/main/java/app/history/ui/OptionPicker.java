@@ -7,14 +7,16 @@ import b7.z_2;
 
 import d1.t_2;
 
-import f4.o_2;
-
 import j0.r_2;
 
 import java.util.List;
 
 import k.g1_2;
 import k.z0;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r.i0_2;
 import r.j0_2;
@@ -34,11 +36,11 @@ public final class OptionPicker {
      * n3.a_2.i as its background and the others get n3.a_2.h. onSelectionChange receives a list
      * index. There is no skip check, so the body runs on every call.
      */
-    public static final void ShowOptions(e0.f_2 modifier, int selectedOptionIndex, List<String> options, o4.l_2<? super Integer, o_2> onSelectionChange, t.h_2 composer, int changed, int defaults) {
+    public static final void ShowOptions(e0.f_2 modifier, int selectedOptionIndex, List<String> options, o4.l_2<? super Integer, Unit> onSelectionChange, t.h_2 composer, int changed, int defaults) {
         e0.f_2 resolvedModifier;
         int resolvedSelectedOptionIndex;
-        p4.g_2.f(options, "options");
-        p4.g_2.f(onSelectionChange, "onSelectionChange");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onSelectionChange, "onSelectionChange");
         t.i_2 composerImpl = composer.u(1195547535);
         e0.f_2 companion = e0.f_2.a_2.k;
         if ((defaults & 1) != 0) {
@@ -124,7 +126,7 @@ public final class OptionPicker {
             long fontColor = r_2.c;
             float margin = 12;
             j1_2 optionState = selectedOption$delegate2;
-            final class SelectOption extends p4.h_2 implements o4.a_2 {
+            final class SelectOption extends Lambda implements o4.a_2 {
                 @Override
                 public final Object D() {
                     j1_2<String> state = optionState;
@@ -134,7 +136,7 @@ public final class OptionPicker {
                     // the first index.
                     Integer index = options.indexOf(selected);
                     onSelectionChange.W(index);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SelectOption() {
@@ -145,7 +147,7 @@ public final class OptionPicker {
             // together.
             e0.f_2 optionModifier = androidx.activity.j_2.M1(androidx.activity.j_2.P(h.r_2.c(androidx.activity.j_2.a0(companion,
                     ((o.f_2) null).a(margin)), false, new SelectOption(), 7),
-                    p4.g_2.a(option, (String) selectedOption$delegate2.getValue()) ? n3.a_2.i : n3.a_2.h), 16, margin);
+                    Intrinsics.areEqual(option, (String) selectedOption$delegate2.getValue()) ? n3.a_2.i : n3.a_2.h), 16, margin);
             i0_2.b(option, optionModifier, fontColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLargeStyle, composerImpl, 384, 0, 65528);
             e0.g_2.v(composerImpl, false, false, true, false);
             composerImpl.T(false);
@@ -158,13 +160,13 @@ public final class OptionPicker {
         y1 scope = composerImpl.W();
         if (scope != null) {
             e0.f_2 modifierLocal = resolvedModifier;
-            final class RecomposeShowOptions extends p4.h_2 implements o4.p_2 {
+            final class RecomposeShowOptions extends Lambda implements o4.p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     t.h_2 innerComposer = (t.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     OptionPicker.ShowOptions(modifierLocal, selectedIndexLocal, options, onSelectionChange, innerComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeShowOptions() {

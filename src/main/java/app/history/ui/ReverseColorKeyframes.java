@@ -1,25 +1,27 @@
 package app.history.ui;
 
-import f4.o_2;
-
 import g.i0_2;
 
 import j0.t_2;
 
-public final class ReverseColorKeyframes extends p4.h_2 implements o4.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ReverseColorKeyframes extends Lambda implements o4.l_2 {
     public final long widthSource;
     public final long heightSource;
 
     @Override
     public final Object W(Object receiver) {
         i0_2.b_2 keyframes = (i0_2.b_2) receiver;
-        p4.g_2.f(keyframes, "$this$keyframes");
+        Intrinsics.checkNotNullParameter(keyframes, "$this$keyframes");
         // Width of the first size, height of the second one
         long size = t_2.j((int) (widthSource >> 32), p1.h_2.b(heightSource));
         // The mixed size sits at 150 of the 300 set below, dividing the move into two equal legs.
         keyframes.a(150, new p1.h_2(size));
         keyframes.a = 300;
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ReverseColorKeyframes(long widthSource, long heightSource) {

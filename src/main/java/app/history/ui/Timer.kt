@@ -53,7 +53,7 @@ public fun Timer(
                 // The negative sweep draws counter-clockwise from twelve o'clock, covering the
                 // progress fraction of the full circle.
                 l0.e_2.drawArc(drawScope, ringColor, -90f, -360f * progressValue.value as Float, stroke)
-                f4.o_2.a
+                Unit
             }, boxComposer, 0)
             w0.p_2.a(
                 e0.f_2.a_2.k,
@@ -64,11 +64,11 @@ public fun Timer(
                         a2_2.a(e0.f_2.a_2.k, "Time"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, style, columnComposer as t.h_2, 0, 0, 0
                     )
-                    f4.o_2.a
+                    Unit
                 }),
                 k.h_2.a(e0.a_2.a_3.k, boxComposer), boxComposer, 0, 0
             )
-            f4.o_2.a
+            Unit
         }),
         k.f_2.c(e0.a_2.a_3.e, false, composer), composer, 0, 0
     )

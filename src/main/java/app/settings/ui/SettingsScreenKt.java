@@ -23,12 +23,12 @@ import b7.z_2;
 import com.rocknhoney.memorygame.core.data.model.Settings;
 import com.rocknhoney.memorygame.core.domain.util.JsonConverter;
 import com.rocknhoney.memorygame.features.settings.SettingsViewModel;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
 
 import d1.t_2;
 
 import e0.f_2;
-
-import f4.o_2;
 
 import j0.e0_2;
 
@@ -40,7 +40,11 @@ import k.a_2$i;
 import k.g1_2;
 import k.m0_2;
 
-import kotlinx.coroutines.flow.f0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.g_2;
 
 import o4.l_2;
@@ -55,9 +59,6 @@ import t.l2_2;
 import t.y1;
 import t.y2_2;
 import t.z2_2;
-
-import t3.k_2;
-import t3.q_2;
 
 import w0.a0_2;
 import w0.p_2;
@@ -207,7 +208,7 @@ public final class SettingsScreenKt {
             j_2.r(g1_2.h(modifier, spacing), composer, 6);
             String selectedCount = String.valueOf(((SettingsState) state.getValue()).numberCount);
             List counts = numberCounts;
-            final class OnNumberCountSelected extends p4.h_2 implements l_2 {
+            final class OnNumberCountSelected extends Lambda implements l_2 {
                 @Override
                 public final Object W(Object index) {
                     int position = ((Number) index).intValue();
@@ -215,14 +216,14 @@ public final class SettingsScreenKt {
                     // carried over. Nothing is written to preferences until the save button is
                     // pressed.
                     int parseInt = Integer.parseInt((String) counts.get(position));
-                    f0_2 mutableState = currentModel.mutableState;
+                    MutableStateFlow mutableState = currentModel.mutableState;
                     SettingsState value = (SettingsState) mutableState.getValue();
                     Settings settings = value.settings;
                     int time = value.timeBeforeStart;
                     value.getClass();
-                    p4.g_2.f(settings, "settings");
+                    Intrinsics.checkNotNullParameter(settings, "settings");
                     mutableState.setValue(new SettingsState(settings, parseInt, time));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnNumberCountSelected() {
@@ -270,21 +271,21 @@ public final class SettingsScreenKt {
             j_2.r(g1_2.h(modifier, spacing), composer, 6);
             String selectedTime = String.valueOf(((SettingsState) state.getValue()).timeBeforeStart);
             List timeOptions = times;
-            final class OnTimeSelected extends p4.h_2 implements l_2 {
+            final class OnTimeSelected extends Lambda implements l_2 {
                 @Override
                 public final Object W(Object index) {
                     int position = ((Number) index).intValue();
                     // This works like the count handler but replaces only timeBeforeStart, e.g.
                     // index 2 → "20" → 20 seconds.
                     int parseInt = Integer.parseInt((String) timeOptions.get(position));
-                    f0_2 mutableState = currentModel.mutableState;
+                    MutableStateFlow mutableState = currentModel.mutableState;
                     SettingsState value = (SettingsState) mutableState.getValue();
                     Settings settings = value.settings;
                     int count = value.numberCount;
                     value.getClass();
-                    p4.g_2.f(settings, "settings");
+                    Intrinsics.checkNotNullParameter(settings, "settings");
                     mutableState.setValue(new SettingsState(settings, count, parseInt));
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnTimeSelected() {
@@ -299,11 +300,11 @@ public final class SettingsScreenKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             j_2.r(new m0_2(true), composer, 0);
-            final class OnSave extends p4.h_2 implements o4.a_2 {
+            final class OnSave extends Lambda implements o4.a_2 {
                 @Override
                 public final Object D() {
                     SettingsViewModel target;
-                    f0_2 mutableState;
+                    MutableStateFlow mutableState;
                     // Settings takes timeBeforeStart first and numberCount second here. Swapping
                     // them would save each value in the other's slot.
                     Settings settings = new Settings(
@@ -311,7 +312,7 @@ public final class SettingsScreenKt {
                             ((SettingsState) mutableState.getValue()).numberCount);
                     int saved;
                     // Only writes when the chosen values differ from the current settings
-                    if (p4.g_2.a(((SettingsState) mutableState.getValue()).settings, settings)) {
+                    if (Intrinsics.areEqual(((SettingsState) mutableState.getValue()).settings, settings)) {
                         // When the picks are unchanged, the button does nothing visible: no toast
                         // and no back navigation.
                         saved = 0;
@@ -325,13 +326,10 @@ public final class SettingsScreenKt {
                                 JsonConverter converter = target.jsonConverter;
                                 String json;
                                 try {
-                                    k_2 adapter = converter.moshi.a(Settings.class);
-                                    f7.a_2 buffer = new f7.a_2();
+                                    JsonAdapter<Settings> adapter = converter.moshi.adapter(Settings.class);
+                                    okio.Buffer buffer = new okio.Buffer();
                                     try {
-                                        if (false) {
-                                            throw (IOException) null;
-                                        }
-                                        adapter.d(new q_2(buffer), settings);
+                                        adapter.toJson(JsonWriter.of(buffer), settings);
                                     } catch (IOException e) {
                                         // AssertionError is an Error, not an Exception, so the
                                         // outer catch does not swallow it and it propagates out of
@@ -339,10 +337,7 @@ public final class SettingsScreenKt {
                                         throw new AssertionError(e);
                                     }
                                     try {
-                                        if (false) {
-                                            throw (EOFException) null;
-                                        }
-                                        json = buffer.f(buffer.l, f7.i_2.a);
+                                        json = buffer.readString(buffer.size(), kotlin.text.Charsets.UTF_8);
                                     } catch (EOFException e) {
                                         throw new AssertionError(e);
                                     }
@@ -374,7 +369,7 @@ public final class SettingsScreenKt {
                             onBack.b();
                         }
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnSave() {
@@ -397,7 +392,7 @@ public final class SettingsScreenKt {
             // is what the restart pass receives.
             SettingsViewModel restartModel = usedModel;
             // Recomposes this screen with the same arguments
-            final class Restart extends p4.h_2 implements o4.p_2 {
+            final class Restart extends Lambda implements o4.p_2 {
                 @Override
                 public final Object T(Object nextComposer, Object ignored) {
                     h_2 next = (h_2) nextComposer;
@@ -407,7 +402,7 @@ public final class SettingsScreenKt {
                     int restartChanged = changed | 1;
                     int restartDefaults = defaults;
                     SettingsScreenKt.SettingsScreen(restartModel, next, restartChanged, restartDefaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

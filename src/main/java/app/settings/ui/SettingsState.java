@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import com.rocknhoney.memorygame.core.data.model.Settings;
 
-import p4.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsState {
     public final Settings settings;
@@ -26,7 +26,7 @@ public final class SettingsState {
      * values outside the picker lists are allowed.
      */
     public SettingsState(Settings settings, int numberCount, int timeBeforeStart) {
-        g_2.f(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
         this.numberCount = numberCount;
         this.timeBeforeStart = timeBeforeStart;
@@ -44,7 +44,7 @@ public final class SettingsState {
         Settings otherSettings = other.settings;
         // Saved settings take part in equality, so identical picks against different saved
         // settings are not equal.
-        if (!g_2.a(this.settings, otherSettings)) {
+        if (!Intrinsics.areEqual(this.settings, otherSettings)) {
             return false;
         }
         if (numberCount != other.numberCount) {

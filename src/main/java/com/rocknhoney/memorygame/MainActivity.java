@@ -7,17 +7,16 @@ import androidx.activity.ComponentActivity;
 import app.history.ui.HistoryScreenKt;
 import app.settings.ui.SettingsScreenKt;
 
-import f4.o_2;
-
 import game.hint.HowToPlayScreenKt;
 import game.screen.GameScreenKt;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import o2.i_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import p4.h_2;
+import o2.i_2;
 
 /**
  * The launcher: a navigation host whose start route is the main menu, with a route per screen.
@@ -30,7 +29,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     // Remembers the navigation controller and shows the current route.
-    public static final class AppContent extends h_2 implements o4.p_2 {
+    public static final class AppContent extends Lambda implements o4.p_2 {
         public static final AppContent INSTANCE = new AppContent();
 
         public AppContent() {
@@ -49,7 +48,7 @@ public final class MainActivity extends ComponentActivity {
             composer.T(false);
             final i_2 navController = (i_2) navValue;
             // One composable per route, each given the composer.
-            final class Route extends h_2 implements o4.p_2 {
+            final class Route extends Lambda implements o4.p_2 {
                 private final String route;
 
                 Route(String route) {
@@ -78,7 +77,7 @@ public final class MainActivity extends ComponentActivity {
                             MainMenuKt.MainMenu(navController, screenComposer, 0);
                             break;
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             Map<String, o4.p_2> routes = new HashMap<>();
@@ -86,7 +85,7 @@ public final class MainActivity extends ComponentActivity {
                 routes.put(route, new Route(route));
             }
             i_2.host(navController, routes, composer);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

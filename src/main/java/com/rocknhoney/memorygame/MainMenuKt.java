@@ -2,7 +2,9 @@ package com.rocknhoney.memorygame;
 
 import app.history.ui.HistoryButtonKt;
 
-import f4.o_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o2.i_2;
 
@@ -13,7 +15,7 @@ public final class MainMenuKt {
      * The start screen: one button per route, each opening its screen.
      */
     public static final void MainMenu(final i_2 navController, t.h_2 parentComposer, final int changed) {
-        p4.g_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         t.i_2 composer = parentComposer.u(1428469523);
         e0.f_2 columnModifier = androidx.activity.j_2.N1(androidx.activity.j_2.O(k.g1_2.c(),
                 ((r.g_2) composer.F(r.h_2.a_5)).a(), j0.e0_2.a), 16);
@@ -26,7 +28,7 @@ public final class MainMenuKt {
                         columnComposer);
                 menuButton(navController, "history", R.string.history, R.drawable.menu_history, columnComposer);
                 menuButton(navController, "settings", R.string.settings, R.drawable.menu_settings, columnComposer);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }), k.h_2.a(e0.a_2.a_3.k, composer), composer, 0, 0);
         y1 scope = composer.W();
@@ -36,7 +38,7 @@ public final class MainMenuKt {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     MainMenu(navController, (t.h_2) composerArg, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -46,11 +48,11 @@ public final class MainMenuKt {
     private static void menuButton(final i_2 navController, final String route, int labelRes, int iconRes,
             t.h_2 composer) {
         composer.f(route.hashCode());
-        final class OpenRoute extends p4.h_2 implements o4.a_2 {
+        final class OpenRoute extends Lambda implements o4.a_2 {
             @Override
             public final Object D() {
                 i_2.i(navController, route);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenRoute() {

@@ -158,6 +158,7 @@ public final class y_2 {
 
     /** Channel(CONFLATED). */
     public static Object d(int capacity, Object onBufferOverflow, int defaults) {
-        return new d7.ConflatedChannel();
+        return kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.CONFLATED,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 }

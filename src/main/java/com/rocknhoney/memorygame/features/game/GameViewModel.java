@@ -18,13 +18,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import kotlinx.coroutines.flow.MutableStateFlowStandIn;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.f0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import memorybox.MemoryBox;
-
-import p4.g_2;
 
 /**
  * Holds the round. GameScreenKt's handlers write each new GameState into mutableState; this class
@@ -40,7 +40,7 @@ public final class GameViewModel extends g0_2 {
     private static final float LEFT = 20.0f;
     private static final float TOP = 120.0f;
 
-    public final f0_2 mutableState;
+    public final MutableStateFlow mutableState;
     // The same flow, read-only for the screen.
     public final StateFlow state;
     private final SharedPreferences preferences;
@@ -48,10 +48,10 @@ public final class GameViewModel extends g0_2 {
     private final Random random = new Random();
 
     public GameViewModel(Application application) {
-        g_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.preferences = application.getSharedPreferences("memory_game", Context.MODE_PRIVATE);
         this.jsonConverter = new JsonConverter();
-        this.mutableState = new MutableStateFlowStandIn(newGame());
+        this.mutableState = StateFlowKt.MutableStateFlow(newGame());
         this.state = this.mutableState;
     }
 
@@ -72,7 +72,7 @@ public final class GameViewModel extends g0_2 {
      * calls it off the main thread; commit() has written the list when this returns.
      */
     public final void saveHistory(GameHistory history) {
-        g_2.f(history, "history");
+        Intrinsics.checkNotNullParameter(history, "history");
         // One save at a time, so two saves cannot both read the old list.
         synchronized (GameViewModel.class) {
             String json = this.preferences.getString("history", null);

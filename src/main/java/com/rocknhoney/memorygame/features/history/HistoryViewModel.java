@@ -9,22 +9,21 @@ import androidx.lifecycle.g0_2;
 import com.rocknhoney.memorygame.core.data.model.GameHistory;
 import com.rocknhoney.memorygame.core.domain.util.JsonConverter;
 
-import g4.w_2;
-
 import java.util.List;
 
-import p4.g_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The saved rounds, oldest first, as the history screen lists them. */
 public final class HistoryViewModel extends g0_2 {
     public final List<GameHistory> historyList;
 
     public HistoryViewModel(Application application) {
-        g_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         SharedPreferences preferences = application.getSharedPreferences("memory_game", Context.MODE_PRIVATE);
         // Read once: the list does not follow rounds saved while the screen is open.
         String json = preferences.getString("history", null);
         List<GameHistory> saved = json != null ? new JsonConverter().historyListFromJson(json) : null;
-        this.historyList = saved != null ? saved : w_2.k;
+        this.historyList = saved != null ? saved : CollectionsKt.emptyList();
     }
 }

@@ -11,25 +11,25 @@ import app.settings.ui.SettingsState;
 import com.rocknhoney.memorygame.core.data.model.Settings;
 import com.rocknhoney.memorygame.core.domain.util.JsonConverter;
 
-import kotlinx.coroutines.flow.MutableStateFlowStandIn;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import p4.g_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the settings screen's picks. It starts from the saved settings; SettingsScreenKt changes
  * the picks and saves them.
  */
 public final class SettingsViewModel extends g0_2 {
-    public final f0_2 mutableState;
+    public final MutableStateFlow mutableState;
     // The same flow, read-only for the screen.
     public final StateFlow state;
     public final SharedPreferences preferences;
     public final JsonConverter jsonConverter;
 
     public SettingsViewModel(Application application) {
-        g_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.preferences = application.getSharedPreferences("memory_game", Context.MODE_PRIVATE);
         this.jsonConverter = new JsonConverter();
         // The default settings when nothing is saved or the saved JSON cannot be read.
@@ -39,7 +39,7 @@ public final class SettingsViewModel extends g0_2 {
             saved = new Settings(0, 0, 3, null);
         }
         // Both pickers start at the saved values.
-        this.mutableState = new MutableStateFlowStandIn(new SettingsState(saved, saved.getNumberCount(),
+        this.mutableState = StateFlowKt.MutableStateFlow(new SettingsState(saved, saved.getNumberCount(),
                 saved.getTimeBeforeStart()));
         this.state = this.mutableState;
     }

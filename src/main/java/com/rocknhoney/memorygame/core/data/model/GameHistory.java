@@ -2,7 +2,7 @@ package com.rocknhoney.memorygame.core.data.model;
 
 import java.util.List;
 
-import p4.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One finished round as the history stores it. Every field may be null. Moshi writes and reads it
@@ -58,9 +58,9 @@ public final class GameHistory {
             return false;
         }
         GameHistory gameHistory = (GameHistory) obj;
-        return g_2.a(this.userAnswerList, gameHistory.userAnswerList) && g_2.a(this.accuracyRate, gameHistory.accuracyRate)
-                && g_2.a(this.date, gameHistory.date) && g_2.a(this.timeBeforeStart, gameHistory.timeBeforeStart)
-                && g_2.a(this.tipCount, gameHistory.tipCount);
+        return Intrinsics.areEqual(this.userAnswerList, gameHistory.userAnswerList) && Intrinsics.areEqual(this.accuracyRate, gameHistory.accuracyRate)
+                && Intrinsics.areEqual(this.date, gameHistory.date) && Intrinsics.areEqual(this.timeBeforeStart, gameHistory.timeBeforeStart)
+                && Intrinsics.areEqual(this.tipCount, gameHistory.tipCount);
     }
 
     @Override

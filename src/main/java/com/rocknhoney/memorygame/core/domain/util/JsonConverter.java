@@ -10,22 +10,20 @@ import com.squareup.moshi.Types;
 
 import java.util.List;
 
-import p4.g_2;
-
-import t3.MoshiStandIn;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the saved settings and the history list into JSON and back. SettingsScreenKt writes the
  * settings through moshi itself.
  */
 public final class JsonConverter {
-    public final MoshiStandIn moshi = new MoshiStandIn(new Moshi.Builder().build());
+    public final Moshi moshi = new Moshi.Builder().build();
 
     /** Reads JSON written for Settings. Returns null when the JSON cannot be read. */
     public final Settings settingsFromJson(String json) {
-        g_2.f(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         try {
-            return this.moshi.delegate.adapter(Settings.class).fromJson(json);
+            return this.moshi.adapter(Settings.class).fromJson(json);
         } catch (Exception e) {
             // JsonDataException is unchecked, a malformed text gives an IOException.
             Log.e("Error", e.toString());
@@ -35,7 +33,7 @@ public final class JsonConverter {
 
     /** Reads the history list. Returns null when the JSON cannot be read. */
     public final List<GameHistory> historyListFromJson(String json) {
-        g_2.f(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         try {
             return historyListAdapter().fromJson(json);
         } catch (Exception e) {
@@ -46,11 +44,11 @@ public final class JsonConverter {
 
     /** Writes the history list as one JSON array, e.g. [{"accuracyRate":100,...}]. */
     public final String historyListToJson(List<GameHistory> historyList) {
-        g_2.f(historyList, "historyList");
+        Intrinsics.checkNotNullParameter(historyList, "historyList");
         return historyListAdapter().toJson(historyList);
     }
 
     private JsonAdapter<List<GameHistory>> historyListAdapter() {
-        return this.moshi.delegate.adapter(Types.newParameterizedType(List.class, GameHistory.class));
+        return this.moshi.adapter(Types.newParameterizedType(List.class, GameHistory.class));
     }
 }
