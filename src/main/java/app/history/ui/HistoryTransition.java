@@ -25,7 +25,7 @@ public final class HistoryTransition extends Lambda implements o4.l_2 {
         y_2 transform = new y_2(enter, exit);
         // A new selector is built per call and bound to this scope, so the leg order follows that
         // scope's flag.
-        ColorKeyframesSelector sizeAnimation = new ColorKeyframesSelector(scope);
+        SizeKeyframesSelector sizeAnimation = new SizeKeyframesSelector(scope);
         transform.d = new x0_2(true, sizeAnimation);
         return transform;
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ForwardColorKeyframes extends Lambda implements o4.l_2 {
+public final class WidthFirstKeyframes extends Lambda implements o4.l_2 {
     public final long widthSource;
     public final long heightSource;
 
@@ -25,7 +25,7 @@ public final class ForwardColorKeyframes extends Lambda implements o4.l_2 {
         return Unit.INSTANCE;
     }
 
-    public ForwardColorKeyframes(long widthSource, long heightSource) {
+    public WidthFirstKeyframes(long widthSource, long heightSource) {
         super(1);
         this.widthSource = widthSource;
         this.heightSource = heightSource;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import o4.p_2;
 
-public final class ColorKeyframesSelector extends Lambda implements p_2 {
+public final class SizeKeyframesSelector extends Lambda implements p_2 {
     public final o_2<Boolean> transitionScope;
 
     @Override
@@ -16,11 +16,11 @@ public final class ColorKeyframesSelector extends Lambda implements p_2 {
         // When the flag is true, the midpoint takes the target width and the initial height. When
         // it is false, it takes the initial width and the target height.
         return androidx.activity.j_2.u1(transitionScope.c().booleanValue()
-                ? new ForwardColorKeyframes(targetSize, initialSize)
-                : new ReverseColorKeyframes(initialSize, targetSize));
+                ? new WidthFirstKeyframes(targetSize, initialSize)
+                : new HeightFirstKeyframes(initialSize, targetSize));
     }
 
-    public ColorKeyframesSelector(o_2<Boolean> scope) {
+    public SizeKeyframesSelector(o_2<Boolean> scope) {
         super(2);
         transitionScope = scope;
     }

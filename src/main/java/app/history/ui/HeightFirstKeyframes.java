@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReverseColorKeyframes extends Lambda implements o4.l_2 {
+public final class HeightFirstKeyframes extends Lambda implements o4.l_2 {
     public final long widthSource;
     public final long heightSource;
 
@@ -24,7 +24,7 @@ public final class ReverseColorKeyframes extends Lambda implements o4.l_2 {
         return Unit.INSTANCE;
     }
 
-    public ReverseColorKeyframes(long widthSource, long heightSource) {
+    public HeightFirstKeyframes(long widthSource, long heightSource) {
         super(1);
         this.widthSource = widthSource;
         this.heightSource = heightSource;
