@@ -1,17 +1,17 @@
 package colorspace;
 
 /**
- * The colour model of a colour space: b is XYZ and c is Lab, each with three components.
+ * The colour model of a colour space: XYZ or Lab, each with three components.
  */
-public final class ColorSpaceId {
-    public static final ColorSpaceId b = new ColorSpaceId("Xyz", 3);
-    public static final ColorSpaceId c = new ColorSpaceId("Lab", 3);
+public final class ColorModel {
+    public static final ColorModel XYZ = new ColorModel("Xyz", 3);
+    public static final ColorModel LAB = new ColorModel("Lab", 3);
 
     public final String name;
 
     public final int componentCount;
 
-    public ColorSpaceId(String name, int componentCount) {
+    public ColorModel(String name, int componentCount) {
         this.name = name;
         this.componentCount = componentCount;
     }

@@ -10,11 +10,11 @@ public abstract class ColorSpace {
 
     public final String name;
 
-    public final ColorSpaceId model;
+    public final ColorModel model;
 
     public final int id;
 
-    public ColorSpace(String name, ColorSpaceId model, int id) {
+    public ColorSpace(String name, ColorModel model, int id) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(model, "model");
         this.name = name;
@@ -25,7 +25,7 @@ public abstract class ColorSpace {
     /**
      * Converts XYZ to this space and packs the result with alpha as a colour in colorSpace.
      */
-    public abstract long convertTo(float x, float y, float z, float alpha, ColorSpace colorSpace);
+    public abstract long xyzaToColor(float x, float y, float z, float alpha, ColorSpace colorSpace);
 
     public abstract float getMaxValue(int component);
 
@@ -34,7 +34,7 @@ public abstract class ColorSpace {
     /**
      * The Z of the XYZ that the three values of this space convert to.
      */
-    public abstract float getLuminance(float v0, float v1, float v2);
+    public abstract float toZ(float v0, float v1, float v2);
 
     public abstract float[] toXyz(float[] v);
 
@@ -44,5 +44,5 @@ public abstract class ColorSpace {
      * The X and Y of the XYZ that the three values convert to, as float bits: X in the high 32
      * bits, Y in the low 32 bits.
      */
-    public abstract long toXyzPacked(float v0, float v1, float v2);
+    public abstract long toXy(float v0, float v1, float v2);
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class GenericXyzColorSpace extends ColorSpace {
     public GenericXyzColorSpace() {
-        super("Generic XYZ", ColorSpaceId.b, 14);
+        super("Generic XYZ", ColorModel.XYZ, 14);
     }
 
     /**
@@ -22,7 +22,7 @@ public final class GenericXyzColorSpace extends ColorSpace {
      * on the boundary.
      */
     @Override // colorspace.ColorSpace
-    public long convertTo(float x, float y, float z, float alpha, ColorSpace colorSpace) {
+    public long xyzaToColor(float x, float y, float z, float alpha, ColorSpace colorSpace) {
         Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
         return y_2.e(clamp(x), clamp(y), clamp(z), alpha, colorSpace);
     }
@@ -38,7 +38,7 @@ public final class GenericXyzColorSpace extends ColorSpace {
     }
 
     @Override // colorspace.ColorSpace
-    public float getLuminance(float v0, float v1, float v2) {
+    public float toZ(float v0, float v1, float v2) {
         return clamp(v2);
     }
 
@@ -70,7 +70,7 @@ public final class GenericXyzColorSpace extends ColorSpace {
      */
     @Override
     // colorspace.ColorSpace
-    public long toXyzPacked(float v0, float v1, float v2) {
+    public long toXy(float v0, float v1, float v2) {
         float clampedX = clamp(v0);
         float clampedY = clamp(v1);
         // x in the high 32 bits, y in the low 32 bits

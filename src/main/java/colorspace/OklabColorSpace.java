@@ -17,10 +17,10 @@ public final class OklabColorSpace extends ColorSpace {
 
     static {
         float[] xyzToLms2 = {0.818933f, 0.032984544f, 0.0482003f, 0.36186674f, 0.9293119f, 0.26436627f, -0.12885971f, 0.03614564f, 0.6338517f};
-        a_2 adaptation = a_2.b;
+        Adaptation adaptation = Adaptation.BRADFORD;
         // Static fields are assigned in order, so xyzToLms must be set here before lmsToXyz is
         // derived from it below.
-        xyzToLms = y_2.K0(xyzToLms2, y_2.L(adaptation.a, new float[]{0.964212f, 1.0f, 0.8251883f}, new float[]{0.95042855f, 1.0f, 1.0889004f}));
+        xyzToLms = y_2.K0(xyzToLms2, y_2.L(adaptation.transform, new float[]{0.964212f, 1.0f, 0.8251883f}, new float[]{0.95042855f, 1.0f, 1.0889004f}));
         // Every entry is overwritten before use, and oklabToLms below is derived from this array,
         // so it must be complete first.
         float[] lmsToOklab2 = {0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f};
@@ -39,11 +39,11 @@ public final class OklabColorSpace extends ColorSpace {
     }
 
     public OklabColorSpace() {
-        super("Oklab", ColorSpaceId.c, 17);
+        super("Oklab", ColorModel.LAB, 17);
     }
 
     @Override
-    public long convertTo(float x, float y, float z, float alpha, ColorSpace colorSpace) {
+    public long xyzaToColor(float x, float y, float z, float alpha, ColorSpace colorSpace) {
         Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
         float l = y_2.N0(xyzToLms, x, y, z);
         float m = y_2.O0(xyzToLms, x, y, z);
@@ -80,7 +80,7 @@ public final class OklabColorSpace extends ColorSpace {
     }
 
     @Override // colorspace.ColorSpace
-    public float getLuminance(float v0, float v1, float v2) {
+    public float toZ(float v0, float v1, float v2) {
         // Inputs are clamped to the component ranges first, so out-of-range Oklab values convert
         // as if they lay on the boundary.
         float clampedL = androidx.activity.j_2.e0(v0, 0.0f, 1.0f);
@@ -104,7 +104,7 @@ public final class OklabColorSpace extends ColorSpace {
      */
     @Override
     // colorspace.ColorSpace
-    public long toXyzPacked(float v0, float v1, float v2) {
+    public long toXy(float v0, float v1, float v2) {
         float clampedL = androidx.activity.j_2.e0(v0, 0.0f, 1.0f);
         float clampedA = androidx.activity.j_2.e0(v1, -0.5f, 0.5f);
         float clampedB = androidx.activity.j_2.e0(v2, -0.5f, 0.5f);

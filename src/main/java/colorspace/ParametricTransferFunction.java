@@ -13,7 +13,7 @@ public final class ParametricTransferFunction implements TransferFunction {
 
     // Cases 0 and 1 invert cases 2 and 3; cases 1 and 3 add the f and g offsets.
     @Override // colorspace.TransferFunction
-    public final double a(double x) {
+    public final double invoke(double x) {
         ParametricCurve function = this.function;
         switch (this.mode) {
             case 0: {

@@ -3,21 +3,21 @@ package colorspace;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A pair of transfer functions, k from linear values and m back to them, over the component
- * range [e, f].
+ * A pair of transfer functions, oetf from linear values and eotf back to them, over the
+ * component range [min, max].
  */
 public final class PolynomialTransfer {
-    public final TransferFunction k;
-    public final TransferFunction m;
-    public final float e;
-    public final float f;
+    public final TransferFunction oetf;
+    public final TransferFunction eotf;
+    public final float min;
+    public final float max;
 
-    public PolynomialTransfer(TransferFunction k, TransferFunction m, float e, float f) {
-        Intrinsics.checkNotNullParameter(k, "oetf");
-        Intrinsics.checkNotNullParameter(m, "eotf");
-        this.k = k;
-        this.m = m;
-        this.e = e;
-        this.f = f;
+    public PolynomialTransfer(TransferFunction oetf, TransferFunction eotf, float min, float max) {
+        Intrinsics.checkNotNullParameter(oetf, "oetf");
+        Intrinsics.checkNotNullParameter(eotf, "eotf");
+        this.oetf = oetf;
+        this.eotf = eotf;
+        this.min = min;
+        this.max = max;
     }
 }

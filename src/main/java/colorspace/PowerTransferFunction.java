@@ -14,7 +14,7 @@ public final class PowerTransferFunction implements TransferFunction {
      * 0, so Math.pow never sees a negative base.
      */
     @Override // colorspace.TransferFunction
-    public final double a(double x) {
+    public final double invoke(double x) {
         switch (this.mode) {
             case 0:
                 return Math.pow(x < 0.0d ? 0.0d : x, 1.0d / this.exponent);

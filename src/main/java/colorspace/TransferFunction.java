@@ -1,5 +1,5 @@
 package colorspace;
 
 public interface TransferFunction {
-    double a(double x);
+    double invoke(double x);
 }

@@ -4,5 +4,5 @@ public interface LocaleProvider {
     /**
      * The locale's BCP 47 language tag, for example "en-US".
      */
-    String a();
+    String toLanguageTag();
 }

@@ -20,16 +20,16 @@ public final class LocaleWrapper {
             return false;
         }
         if (obj instanceof LocaleWrapper) {
-            return this == obj ? true : Intrinsics.areEqual(this.platformLocale.a(), ((LocaleWrapper) obj).platformLocale.a());
+            return this == obj ? true : Intrinsics.areEqual(this.platformLocale.toLanguageTag(), ((LocaleWrapper) obj).platformLocale.toLanguageTag());
         }
         return false;
     }
 
     public final int hashCode() {
-        return this.platformLocale.a().hashCode();
+        return this.platformLocale.toLanguageTag().hashCode();
     }
 
     public final String toString() {
-        return this.platformLocale.a();
+        return this.platformLocale.toLanguageTag();
     }
 }

@@ -16,7 +16,7 @@ public final class PlatformLocale implements LocaleProvider {
      * Returns the BCP 47 tag of the wrapped locale, for example "en-US".
      */
     @Override // locale.LocaleProvider
-    public final String a() {
+    public final String toLanguageTag() {
         String languageTag = this.javaLocale.toLanguageTag();
         Intrinsics.checkNotNullExpressionValue(languageTag, "javaLocale.toLanguageTag()");
         return languageTag;

@@ -22,7 +22,7 @@ class AndroidTextInputService constructor(private val view: View) : PlatformText
             view
         )
 
-    override fun restartInput2() {
+    override fun restartInput() {
         imm.restartInput(view)
     }
 

@@ -1,7 +1,7 @@
 package textinput;
 
 public interface PlatformTextInput {
-    void restartInput2();
+    void restartInput();
 
     void hideKeyboard();
 

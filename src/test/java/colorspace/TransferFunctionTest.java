@@ -7,9 +7,9 @@ import org.junit.Test;
 public class TransferFunctionTest {
     @Test
     public void powerModes() {
-        assertEquals(9.0, new PowerTransferFunction(2.0, 1).a(3.0), 1e-12);
-        assertEquals(3.0, new PowerTransferFunction(2.0, 0).a(9.0), 1e-12);
-        assertEquals(0.0, new PowerTransferFunction(2.0, 1).a(-3.0), 0.0);
+        assertEquals(9.0, new PowerTransferFunction(2.0, 1).invoke(3.0), 1e-12);
+        assertEquals(3.0, new PowerTransferFunction(2.0, 0).invoke(9.0), 1e-12);
+        assertEquals(0.0, new PowerTransferFunction(2.0, 1).invoke(-3.0), 0.0);
     }
 
     @Test
@@ -20,23 +20,23 @@ public class TransferFunctionTest {
         for (int mode = 0; mode < 4; mode++) {
             modes[mode] = new ParametricTransferFunction(curve, mode);
         }
-        assertEquals(Math.pow(0.555 / 1.055, 2.4), modes[2].a(0.5), 1e-12);
-        assertEquals(0.01 / 12.92, modes[2].a(0.01), 1e-12);
-        assertEquals(Math.pow(0.555 / 1.055, 2.4) + 0.1, modes[3].a(0.5), 1e-12);
-        assertEquals(0.01 / 12.92 + 0.001, modes[3].a(0.01), 1e-12);
+        assertEquals(Math.pow(0.555 / 1.055, 2.4), modes[2].invoke(0.5), 1e-12);
+        assertEquals(0.01 / 12.92, modes[2].invoke(0.01), 1e-12);
+        assertEquals(Math.pow(0.555 / 1.055, 2.4) + 0.1, modes[3].invoke(0.5), 1e-12);
+        assertEquals(0.01 / 12.92 + 0.001, modes[3].invoke(0.01), 1e-12);
         for (double x : new double[]{0.01, 0.5}) {
-            assertEquals(x, modes[0].a(modes[2].a(x)), 1e-12);
-            assertEquals(x, modes[1].a(modes[3].a(x)), 1e-12);
+            assertEquals(x, modes[0].invoke(modes[2].invoke(x)), 1e-12);
+            assertEquals(x, modes[1].invoke(modes[3].invoke(x)), 1e-12);
         }
     }
 
     @Test
     public void adapterClampsToTheRange() {
         PolynomialTransfer rgb = new PolynomialTransfer(new PowerTransferFunction(2.0, 1), new PowerTransferFunction(2.0, 0), 0f, 2f);
-        // mode 0 clamps after k (square), mode 1 before m (square root)
-        assertEquals(1.44, new TransferFunctionAdapter(0, rgb).a(1.2), 1e-12);
-        assertEquals(2.0, new TransferFunctionAdapter(0, rgb).a(4.0), 0.0);
-        assertEquals(Math.sqrt(2.0), new TransferFunctionAdapter(1, rgb).a(9.0), 1e-12);
-        assertEquals(0.0, new TransferFunctionAdapter(1, rgb).a(-1.0), 0.0);
+        // mode 0 clamps after oetf (square), mode 1 before eotf (square root)
+        assertEquals(1.44, new TransferFunctionAdapter(0, rgb).invoke(1.2), 1e-12);
+        assertEquals(2.0, new TransferFunctionAdapter(0, rgb).invoke(4.0), 0.0);
+        assertEquals(Math.sqrt(2.0), new TransferFunctionAdapter(1, rgb).invoke(9.0), 1e-12);
+        assertEquals(0.0, new TransferFunctionAdapter(1, rgb).invoke(-1.0), 0.0);
     }
 }

@@ -10,7 +10,7 @@ import org.junit.Test;
 public class LocaleWrapperTest {
     @Test
     public void tagEqualityHashAndToString() {
-        assertEquals("en-US", new PlatformLocale(Locale.US).a());
+        assertEquals("en-US", new PlatformLocale(Locale.US).toLanguageTag());
         LocaleWrapper us = new LocaleWrapper(new PlatformLocale(Locale.US));
         LocaleWrapper sameTag = new LocaleWrapper(() -> "en-US");
         assertEquals(us, sameTag);

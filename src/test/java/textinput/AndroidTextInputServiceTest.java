@@ -58,7 +58,7 @@ public class AndroidTextInputServiceTest {
         assertTrue(imm.isSoftInputVisible());
         service.hideKeyboard();
         assertFalse(imm.isSoftInputVisible());
-        service.restartInput2();
+        service.restartInput();
         assertSame(edit, ImeShadow.restarted);
     }
 }
