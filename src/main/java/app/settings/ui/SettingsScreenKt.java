@@ -358,12 +358,11 @@ public final class SettingsScreenKt {
                         }
                         saved = 1;
                     }
-                    // Toast duration 0 is Toast.LENGTH_SHORT. Back navigation runs right after the
-                    // toast is shown.
+                    // Back navigation runs right after the toast is shown.
                     if (saved != 0) {
                         Context toastContext = context;
                         Toast.makeText(toastContext,
-                                toastContext.getString(com.rocknhoney.memorygame.R.string.saved_settings), 0).show();
+                                toastContext.getString(com.rocknhoney.memorygame.R.string.saved_settings), Toast.LENGTH_SHORT).show();
                         OnBackPressedDispatcher onBack = backDispatcher;
                         if (onBack != null) {
                             onBack.b();
