@@ -58,7 +58,7 @@ public final class DialogKt {
      * except for description, buttons and onDismiss, whose bits only set flags.
      */
     public static final void BaseDialog(e0.f_2 modifier, r1.j_2 padding, o.a_2 shape, long backgroundColor, float elevation, Integer icon, long titleColor, String title,
-            String description, long descriptionColor, boolean showIcon, int iconRes, boolean showCloseButton, p_2<? super t.h_2, ? super Integer, Unit> buttons,
+            String description, long descriptionColor, boolean visible, int iconRes, boolean showCloseButton, p_2<? super t.h_2, ? super Integer, Unit> buttons,
             o4.a_2<Unit> onDismiss, t.h_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1Base = changed1;
@@ -125,11 +125,11 @@ public final class DialogKt {
         } else if ((changed & 0x70000000) == 0) {
             dirty |= composerImpl.L(descriptionColor) ? 536870912 : 268435456;
         }
-        int showIconDefault = defaults & 0x400;
-        if (showIconDefault != 0) {
+        int visibleDefault = defaults & 0x400;
+        if (visibleDefault != 0) {
             dirty1Base = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1Base = changed1 | (composerImpl.c(showIcon) ? 4 : 2);
+            dirty1Base = changed1 | (composerImpl.c(visible) ? 4 : 2);
         }
         // Defaulted padding, shape and iconRes get 16 here rather than the default pattern. Their
         // slots are cleared again once the default value is resolved.
@@ -204,7 +204,7 @@ public final class DialogKt {
                 titleColor = titleColorDefault != 0 ? r_2.g : titleColor;
                 title1 = titleDefault != 0 ? "" : title;
                 descriptionColor = descriptionColorDefault != 0 ? AppColors.DescriptionText : descriptionColor;
-                showIcon = showIconDefault != 0 ? false : showIcon;
+                visible = visibleDefault != 0 ? false : visible;
                 if ((defaults & 0x800) != 0) {
                     dirty1 &= ~0x70;
                     iconRes = com.rocknhoney.memorygame.R.drawable.ic_closed;
@@ -212,9 +212,8 @@ public final class DialogKt {
                 showCloseButton = showCloseButtonDefault != 0 ? true : showCloseButton;
             }
             composerImpl.U();
-            // Nothing is emitted at all unless showIcon is true, and its default is false.
-            // DecisionDialog passes its dismissible flag in this position.
-            if (showIcon) {
+            // Nothing is emitted at all unless visible is true, and its default is false.
+            if (visible) {
                 // The local class can only capture effectively final locals, and modifier1,
                 // elevation, dirty and the rest are assigned more than once in this method, hence
                 // these copies.
@@ -318,7 +317,7 @@ public final class DialogKt {
             long scopeTitleColor = titleColor;
             String scopeTitle = title1;
             long scopeDescriptionColor = descriptionColor;
-            boolean scopeShowIcon = showIcon;
+            boolean scopeVisible = visible;
             int scopeIconRes = iconRes;
             boolean scopeShowClose = showCloseButton;
             // Restarts this composable on recomposition
@@ -332,7 +331,7 @@ public final class DialogKt {
                     // these values instead of recomputing defaults. description, buttons and
                     // onDismiss are captured directly because they are never reassigned.
                     DialogKt.BaseDialog(scopeModifier, scopePadding, scopeShape, scopeBackground, scopeElevation, scopeIcon, scopeTitleColor, scopeTitle,
-                            description, scopeDescriptionColor, scopeShowIcon, scopeIconRes, scopeShowClose, buttons, onDismiss, innerComposer,
+                            description, scopeDescriptionColor, scopeVisible, scopeIconRes, scopeShowClose, buttons, onDismiss, innerComposer,
                             changed | 1, changed1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -511,12 +510,12 @@ public final class DialogKt {
     }
 
     /**
-     * Wraps BaseDialog, with DecisionButtons as its buttons content. dismissible lands in
-     * BaseDialog's showIcon position, so the dialog appears only when it is true. Defaults bits 1,
+     * Wraps BaseDialog, with DecisionButtons as its buttons content. The dialog appears
+     * only when visible is true. Defaults bits 1,
      * 0x10, 0x20 and 0x100 replace modifier, icon, iconRes and showClose. The other bits only set
      * flags, and the passed values are used.
      */
-    public static final void DecisionDialog(e0.f_2 modifier, String description, String title, boolean dismissible, Integer icon, int iconRes,
+    public static final void DecisionDialog(e0.f_2 modifier, String description, String title, boolean visible, Integer icon, int iconRes,
             String positiveButtonText, String negativeButtonText, boolean showClose, o4.a_2<Unit> positiveButtonClick, o4.a_2<Unit> negativeButtonClick,
             o4.a_2<Unit> onDismiss, t.h_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
@@ -548,7 +547,7 @@ public final class DialogKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.c(dismissible) ? 2048 : 1024;
+            dirty |= composerImpl.c(visible) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
             dirty |= (defaults & 0x10) == 0 && composerImpl.H(icon) ? 16384 : 8192;
@@ -718,13 +717,13 @@ public final class DialogKt {
             // The two flag words move DecisionDialog's slots into BaseDialog's positions. In the
             // first word, modifier stays at 0xe, icon moves from 0xe000 to 0x70000 (<<3), title
             // from 0x380 to 0x1c00000 (<<15) and description from 0x70 to 0xe000000 (<<21). In the
-            // second word, dismissible moves from 0x1c00 to showIcon's 0xe (>>9), iconRes from
+            // second word, visible moves from 0x1c00 to 0xe (>>9), iconRes from
             // 0x70000 to 0x70 (>>12) and showClose from 0xe000000 to 0x380 (>>18), and buttons is
             // marked 0xc00. onDismiss gets no bits because a wrapper is passed, so BaseDialog
             // checks it itself. The defaults mask 606 = 2+4+8+16+64+512 selects padding, shape,
             // backgroundColor, elevation, titleColor and descriptionColor, matching the null and 0
             // arguments here. Reordering parameters on either side means redoing every shift.
-            BaseDialog(modifier1, null, null, 0L, 0.0F, icon1, 0L, title, description, 0L, dismissible, iconRes, showClose, buttonsContent,
+            BaseDialog(modifier1, null, null, 0L, 0.0F, icon1, 0L, title, description, 0L, visible, iconRes, showClose, buttonsContent,
                     (o4.a_2) dismissAction, composerImpl,
                     dirtySnapshot & 0xe | dirtySnapshot << 3 & 0x70000 | dirtySnapshot << 15 & 0x1c00000 | dirtySnapshot << 21 & 0xe000000,
                     dirtySnapshot >> 9 & 0xe | 0xc00 | dirtySnapshot >> 12 & 0x70 | dirtySnapshot >> 18 & 0x380, 606);
@@ -740,7 +739,7 @@ public final class DialogKt {
                 public final Object T(Object composerArg, Object changedArg) {
                     t.h_2 innerComposer = (t.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    DialogKt.DecisionDialog(scopeModifier, description, title, dismissible, scopeIcon, scopeIconRes, positiveButtonText, negativeButtonText,
+                    DialogKt.DecisionDialog(scopeModifier, description, title, visible, scopeIcon, scopeIconRes, positiveButtonText, negativeButtonText,
                             scopeShowClose, positiveButtonClick, negativeButtonClick, onDismiss, innerComposer, changed | 1, changed1, defaults);
                     return Unit.INSTANCE;
                 }
