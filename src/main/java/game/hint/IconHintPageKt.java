@@ -34,6 +34,7 @@ import t.i_2;
 import t.j1_2;
 
 import w0.a0_2;
+
 /**
  * The body of a tutorial page in the middle of a round: the items, one icon and an arrow hint below
  * it, in a ConstraintLayout. The pages that show the undo and the tip icon call it.
